@@ -1,0 +1,137 @@
+package game1;
+
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.sequence.Sequences;
+
+import javafx.geometry.Rectangle2D;
+import javafx.scene.Scene;
+
+@com.sun.javafx.runtime.annotation.Package
+final class Main$1Local$7  extends FXBase implements FXObject {
+    private static int varCount = 1;
+    public static final int VOFF$Local$7$scene = 0;
+    public short VFLG$Local$7$scene = 0x0021;
+    @ScriptPrivate
+    @SourceName("scene")
+    public Scene $Local$7$scene;
+    public static int VCNT$() { return 1; }
+    public int count$() { return 1; }
+    public Scene get$Local$7$scene() { return $Local$7$scene; }
+    public void applyDefaults$(final int varNum) {
+        // The default is applied only when the flag test passes; other indices go to the
+        // superclass.
+        if (varTestBits$(varNum, 56, 0x08)) {
+            switch (varNum) {
+                case VOFF$Local$7$scene:
+                    this.$Local$7$scene = new TitleScene().create();
+                    return;
+                default:
+                    super.applyDefaults$(varNum);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public  Scene doit$$6() {
+        final Main$1Local$7 receiver = this;
+
+        // Cut the first block image into three equal-width viewports
+        for (int index = 0,
+                 upper = 2;index <= upper;index = index + 1) {
+            final int i = index;
+            final Rectangle2D viewport = new Rectangle2D(true);
+            {
+                viewport.initVars$();
+                viewport.varChangeBits$(Rectangle2D.VOFF$minX, -1, 8);
+                viewport.varChangeBits$(Rectangle2D.VOFF$minY, -1, 8);
+                viewport.varChangeBits$(Rectangle2D.VOFF$width, -1, 8);
+                viewport.varChangeBits$(Rectangle2D.VOFF$height, -1, 8);
+                {
+                    final int count = viewport.count$();
+                    final short map[] = Main.GETMAP$javafx$geometry$Rectangle2D();
+                    for(int loop=0;loop < count;loop+=1) {
+                        viewport.varChangeBits$(loop, 0, 8);
+                        switch(map[loop]) {
+                            // Image 300 wide: each viewport is 100 wide at minX 0, 100, 200, with
+                            // full image height. A null element 0 gives all-zero viewports.
+                            case 1:viewport.set$minX((Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$width():0.0F)/3.0F*i);
+                                break;
+                            case 2:viewport.set$minY(0.0F);
+                                break;
+                            case 3:viewport.set$width((Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$width():0.0F)/3.0F);
+                                break;
+                            case 4:viewport.set$height(Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$height():0.0F);
+                                break;
+                            default:
+                                viewport.applyDefaults$(loop);
+                        }
+                    }
+                }
+                viewport.complete$();
+            }
+            Sequences.insert(Main.$script$game1$Main$, Main.Main$Script.VOFF$blockViewports, viewport);
+        }
+        Main.set$sizeChanged(new Function0(this, funcCount + 0));
+        // Clears the bits under mask 0x38 (56) and sets 0x08, matching what applyDefaults$ tests.
+        // It must come before applyDefaults$(0).
+        this.VFLG$Local$7$scene = (short)(this.VFLG$Local$7$scene & ~0x0038 | 0x0008);
+        this.applyDefaults$(0);
+        if (Main.get$sizeChanged() != null) {
+            Main.get$sizeChanged().invoke$(null, null, null);
+        }
+        if (Main.get$stage() != null) {
+            return Main.get$stage().set$scene(this.get$Local$7$scene());
+        }
+        return null;
+    }
+
+    /**
+     * Dispatch id 0 is the Function0 created in doit$$6.
+     */
+    public Object invoke$(final int dispatchId, final Object arg0, final Object arg1, final Object[] args) {
+        switch (dispatchId) {
+            case 0:
+                {
+                    // Scale so that the whole block grid fits into the stage
+                    final float globalScale = Main.get$stageWidth()/((Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$width():0.0F)/3.0F*Main.get$blockWidth());
+                    // Stage 800x600, image 300x100, blockWidth 10, blockHeight 5: 800/1000 = 0.8
+                    // and 600/500 = 1.2, so 0.8 is kept. A missing image makes the divisors 0,
+                    // giving Infinity or NaN.
+                    final float globalScaley = Main.get$stageHeight()/((Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$height():0.0F)*Main.get$blockHeight());
+                    Main.set$globalScale(globalScale < globalScaley ?globalScale:globalScaley);
+                    return null;
+                }
+        default:
+        return super.invoke$(dispatchId, arg0, arg1, args);
+        }
+    }
+    private static int funcCount = 0;
+    public static int FCNT$() { return 1; }
+    public Object get$(final int varNum) {
+        switch (varNum) {
+            case VOFF$Local$7$scene: return get$Local$7$scene();
+            default: return super.get$(varNum);
+        }
+    }
+
+    public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
+        switch (varNum) {
+            // Clears clearBits, sets setBits and returns the result narrowed to short.
+            case VOFF$Local$7$scene: return VFLG$Local$7$scene = (short)(VFLG$Local$7$scene & ~clearBits | setBits);
+            default: return super.varChangeBits$(varNum, clearBits, setBits);
+        }
+    }
+
+    public Main$1Local$7() {
+        this(false);
+        initialize$(false);
+    }
+
+    public Main$1Local$7(final boolean ifxInit) { super(ifxInit); }
+
+
+}

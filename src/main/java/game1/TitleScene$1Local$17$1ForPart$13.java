@@ -1,0 +1,42 @@
+package game1;
+
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+
+@com.sun.javafx.runtime.annotation.Package
+final class TitleScene$1Local$17$1ForPart$13 extends FXBase implements FXObject {
+    final int index;
+
+    final TitleScene$1Local$17 board;
+
+
+
+    public TitleScene$1Local$17$1ForPart$13(TitleScene$1Local$17 board, int index) {
+        this(board, false, index);
+        initialize$(false);
+    }
+
+    public TitleScene$1Local$17$1ForPart$13(TitleScene$1Local$17 board, boolean what, int index) {
+        super(what);
+        this.board = board;
+        this.index = index;
+    }
+
+    @ScriptPrivate
+    public void doit$$12() {
+        final TitleScene$1Local$17$1ForPart$13 target$ = this;
+        {
+            // blockWidth is read once. A value of zero or less creates no tiles; otherwise one
+            // ForPart$11 per column i is started in order.
+            int upper = Main.get$blockWidth();
+            for (int ind = 0; ind < upper; ind++) {
+                final int i = ind;
+    
+                (new TitleScene$1Local$17$1ForPart$13$1ForPart$11(this, i)).doit$$10();
+            }
+        }
+    }
+
+
+}

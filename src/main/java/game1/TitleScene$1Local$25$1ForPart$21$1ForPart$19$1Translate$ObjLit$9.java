@@ -1,0 +1,138 @@
+package game1;
+
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+
+import javafx.scene.transform.Translate;
+
+@ScriptPrivate final class TitleScene$1Local$25$1ForPart$21$1ForPart$19$1Translate$ObjLit$9 extends Translate implements FXObject {
+    private static int DCNT$ = -1;
+    public static int DEP$$_$$y$ol$2;
+
+    /**
+     * The dependency slot is reserved once, one past Translate's count. If Translate.DCNT$() is 5,
+     * this class counts 6 and DEP$$_$$y$ol$2 is 5.
+     */
+    public static int DCNT$() {
+        if (DCNT$ == -1) {
+            int count = DCNT$ = Translate.DCNT$() + 1;
+            DEP$$_$$y$ol$2 = count - 1;
+        }
+        return DCNT$;
+    }
+
+    public float get$y() {
+        if ((VFLG$y & ((short) 24)) == ((short) 0)) {
+            VFLG$y |= ((short) 1024);
+        } else if ((VFLG$y & ((short) 260)) == ((short) 260)) {
+            {
+                final int now$ = VFLG$y;
+                VFLG$y = (short) (VFLG$y & ~((short) 24) | ((short) 0));
+                float $VALUE$;
+                try {
+                    $VALUE$ = outer.get$ForPart$19$$y$ol$2();
+                } catch (RuntimeException $EXCEPTION$) {
+                    // A runtime exception from the outer value is reported, and y falls back to 0.
+                    ErrorHandler.bindException($EXCEPTION$);
+                    $VALUE$ = 0.0F;
+                }
+                VFLG$y |= ((short) 512);
+                if ((VFLG$y & ((short) 5)) == ((short) 4)) {
+                    VFLG$y = (short) (now$);
+                    return $VALUE$;
+                }
+                float old$ = $y;
+                VFLG$y = (short) (VFLG$y & ~((short) 7) | ((short) 25));
+                if (old$ != $VALUE$ || (now$ & ((short) 16)) == ((short) 0)) {
+                    $y = $VALUE$;
+                    onReplace$y(old$, $VALUE$);
+                }
+            }
+        }
+        return $y;
+    }
+
+    public float set$y(float $$value) {{
+            {
+                restrictSet$(VFLG$y);
+                VFLG$y |= ((short) 512);
+                float old$ = $y;
+                {
+                    int now$$10 = VFLG$y;
+                    VFLG$y |= ((short) 24);
+                    // Dependents are invalidated on both sides of the store, and onReplace$y runs
+                    // only after the new value is in place.
+                    if (old$ != $$value || (now$$10 & ((short) 16)) == ((short) 0)) {
+                        invalidate$y(97);
+                        $y = $$value;
+                        invalidate$y(94);
+                        onReplace$y(old$, $$value);
+                    }
+                }
+                VFLG$y = (short) (VFLG$y & ~((short) 7) | ((short) 1));
+            }
+            return $y;
+        }
+    }
+
+    public void applyDefaults$(final int varNum) {
+        if (this.varTestBits$(varNum, 56, 8)) {
+            if (Translate.VOFF$y == varNum) {
+                invalidate$y(65);
+                invalidate$y(92);
+                if ((VFLG$y & ((short) 1088)) != ((short) 0))                get$y();
+
+                return;
+            }
+            super.applyDefaults$(varNum);
+        }
+    }
+
+    public void initVars$() {
+
+        super.initVars$();
+        // y follows the outer part's y value
+        FXBase.addDependent$(outer, 7, this, TitleScene$1Local$25$1ForPart$21$1ForPart$19$1Translate$ObjLit$9.DEP$$_$$y$ol$2);
+    }
+
+public TitleScene$1Local$25$1ForPart$21$1ForPart$19$1Translate$ObjLit$9(final TitleScene$1Local$25$1ForPart$21$1ForPart$19 outer$) {
+
+        this(outer$, false);
+        initialize$(false);
+    }
+
+public TitleScene$1Local$25$1ForPart$21$1ForPart$19$1Translate$ObjLit$9(final TitleScene$1Local$25$1ForPart$21$1ForPart$19 outer$, final boolean $$dummy) {
+        super($$dummy);
+
+        this.outer = outer$;
+
+        {
+            // Ensures the slot number is set before initVars$ registers the dependent.
+            DCNT$();
+            VFLG$y = (short) (VFLG$y & 0x40 | 0x301);
+        }
+    }
+
+    final TitleScene$1Local$25$1ForPart$21$1ForPart$19 outer;
+
+    public boolean update$(final FXObject instance, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+        // This class's only slot gives -1 here; updates from any object other than outer return
+        // false.
+        switch (depNum - DCNT$) {
+                                 case -1:
+            {
+                if (instance == outer) {
+                    invalidate$y(phase);
+                    return true;
+                }
+                return false;
+            }
+            default:
+                return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+        }
+    }
+
+
+}
