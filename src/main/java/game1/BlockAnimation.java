@@ -133,12 +133,12 @@ final class BlockAnimation extends FXBase implements FXObject {
                                     {
                                         // The image is chosen by type, so type must be set before
                                         // img.
-                                        img.set$image(Main.elem$blockImages(get$type()));
+                                        img.set$image(Main.get$blockImage());
                                         break;
                                     }
                                 case 2:
                                     {
-                                        img.set$viewport(Main.elem$blockViewports(2));
+                                        img.set$viewport(Main.elem$blockViewports(get$type() + 2));
                                         break;
                                     }
                                 case 3:

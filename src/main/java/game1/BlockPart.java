@@ -502,7 +502,7 @@ final class Main$1ForPart$1 extends FXBase implements FXObject {
                         keyValue1.varChangeBits$(KeyValue.VOFF$target, -1, 8);
                         keyValue1.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
                         int keyValue1Count = keyValue1.count$();
-                        short[] keyValue1Map = Main.GETMAP$javafx$animation$KeyValue();
+                        short[] keyValue1Map = TitleScene.GETMAP$javafx$animation$KeyValue();
                         for (int varIndex = 0; varIndex < keyValue1Count; varIndex++) {
                             keyValue1.varChangeBits$(varIndex, 0, 8);
                             switch (keyValue1Map[varIndex]) {
@@ -535,7 +535,7 @@ final class Main$1ForPart$1 extends FXBase implements FXObject {
                         frame1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
                         frame1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
                         int frame1Count = frame1.count$();
-                        short[] frame1Map = Main.GETMAP$javafx$animation$KeyFrame();
+                        short[] frame1Map = TitleScene.GETMAP$javafx$animation$KeyFrame();
                         for (int varIndex = 0; varIndex < frame1Count; varIndex++) {
                             frame1.varChangeBits$(varIndex, 0, 8);
                             switch (frame1Map[varIndex]) {
@@ -565,7 +565,7 @@ final class Main$1ForPart$1 extends FXBase implements FXObject {
                         keyValue2.varChangeBits$(KeyValue.VOFF$target, -1, 8);
                         keyValue2.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
                         int keyValue2Count = keyValue2.count$();
-                        short[] keyValue2Map = Main.GETMAP$javafx$animation$KeyValue();
+                        short[] keyValue2Map = TitleScene.GETMAP$javafx$animation$KeyValue();
                         for (int varIndex = 0; varIndex < keyValue2Count; varIndex++) {
                             keyValue2.varChangeBits$(varIndex, 0, 8);
                             switch (keyValue2Map[varIndex]) {
@@ -594,7 +594,7 @@ final class Main$1ForPart$1 extends FXBase implements FXObject {
                         frame2.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
                         frame2.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
                         int frame2Count = frame2.count$();
-                        short[] frame2Map = Main.GETMAP$javafx$animation$KeyFrame();
+                        short[] frame2Map = TitleScene.GETMAP$javafx$animation$KeyFrame();
                         for (int varIndex = 0; varIndex < frame2Count; varIndex++) {
                             frame2.varChangeBits$(varIndex, 0, 8);
                             switch (frame2Map[varIndex]) {
@@ -624,7 +624,7 @@ final class Main$1ForPart$1 extends FXBase implements FXObject {
                         keyValue3.varChangeBits$(KeyValue.VOFF$target, -1, 8);
                         keyValue3.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
                         int keyValue3Count = keyValue3.count$();
-                        short[] keyValue3Map = Main.GETMAP$javafx$animation$KeyValue();
+                        short[] keyValue3Map = TitleScene.GETMAP$javafx$animation$KeyValue();
                         for (int varIndex = 0; varIndex < keyValue3Count; varIndex++) {
                             keyValue3.varChangeBits$(varIndex, 0, 8);
                             switch (keyValue3Map[varIndex]) {
@@ -653,7 +653,7 @@ final class Main$1ForPart$1 extends FXBase implements FXObject {
                         frame3.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
                         frame3.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
                         int frame3Count = frame3.count$();
-                        short[] frame3Map = Main.GETMAP$javafx$animation$KeyFrame();
+                        short[] frame3Map = TitleScene.GETMAP$javafx$animation$KeyFrame();
                         for (int varIndex = 0; varIndex < frame3Count; varIndex++) {
                             frame3.varChangeBits$(varIndex, 0, 8);
                             switch (frame3Map[varIndex]) {
@@ -678,7 +678,7 @@ final class Main$1ForPart$1 extends FXBase implements FXObject {
                         t.varChangeBits$(Timeline.VOFF$repeatCount, -1, 8);
                         t.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
                         int timelineCount = t.count$();
-                        short[] timelineMap = Main.GETMAP$javafx$animation$Timeline();
+                        short[] timelineMap = TitleScene.GETMAP$javafx$animation$Timeline();
                         for (int varIndex = 0; varIndex < timelineCount; varIndex++) {
                             t.varChangeBits$(varIndex, 0, 8);
                             switch (timelineMap[varIndex]) {
@@ -718,7 +718,7 @@ final class Main$1ForPart$1 extends FXBase implements FXObject {
                         frame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
                         frame.varChangeBits$(KeyFrame.VOFF$action, -1, 8);
                         int frameCount = frame.count$();
-                        short[] frameMap = Main.GETMAP$javafx$animation$KeyFrame();
+                        short[] frameMap = TitleScene.GETMAP$javafx$animation$KeyFrame();
                         for (int varIndex = 0; varIndex < frameCount; varIndex++) {
                             frame.varChangeBits$(varIndex, 0, 8);
                             switch (frameMap[varIndex]) {
@@ -745,7 +745,7 @@ final class Main$1ForPart$1 extends FXBase implements FXObject {
                         t2.varChangeBits$(Timeline.VOFF$repeatCount, -1, 8);
                         t2.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
                         int timelineCount = t2.count$();
-                        short[] timelineMap = Main.GETMAP$javafx$animation$Timeline();
+                        short[] timelineMap = TitleScene.GETMAP$javafx$animation$Timeline();
                         for (int varIndex = 0; varIndex < timelineCount; varIndex++) {
                             t2.varChangeBits$(varIndex, 0, 8);
                             switch (timelineMap[varIndex]) {

@@ -120,8 +120,8 @@ public boolean update$(com.sun.javafx.runtime.FXObject obj, int refNum, int star
 
 
 public GameScene$1Local$13$1Text$ObjLit$3(GameScene$1Local$13 owner, final boolean DUMMY$) {
-    this.owner = owner;
     super(DUMMY$);
+    this.owner = owner;
     DCNT$();
     VFLG$content = (short) ((VFLG$content & 64) | 769);
   }

@@ -13,7 +13,7 @@ final class GameScene$1Local$5$1Scale$ObjLit$4 extends javafx.scene.transform.Sc
   
   public static int DEP$$_$$y$ol$6;
   
-  final Local$5 owner;
+  final GameScene$1Local$5 owner;
   
   // Recomputes x from the owner's bound value when it is invalid.
   public float get$x() {
@@ -174,12 +174,12 @@ final class GameScene$1Local$5$1Scale$ObjLit$4 extends javafx.scene.transform.Sc
     return false;
   }
   
-  public GameScene$1Local$5$1Scale$ObjLit$4(Local$5 owner) {
+  public GameScene$1Local$5$1Scale$ObjLit$4(GameScene$1Local$5 owner) {
     this(owner, false);
     initialize$(false);
   }
   
-  public GameScene$1Local$5$1Scale$ObjLit$4(Local$5 owner, boolean default$) {
+  public GameScene$1Local$5$1Scale$ObjLit$4(GameScene$1Local$5 owner, boolean default$) {
     super(default$);
     this.owner = owner;
     // update$ reads the DCNT$ field directly, so it is initialized here first.

@@ -32,6 +32,22 @@ final class Main$1Local$1 extends FXBase implements FXObject {
     public Scene get$Local$1$scene() {
       return this.$Local$1$scene;
     }
+
+    // read by the chart and text literals of the older version
+    @ScriptPrivate
+     @SourceName("$value$ol$0")
+    public float $Local$1$$value$ol$0;
+    @ScriptPrivate
+     @SourceName("$x$ol$0")
+    public float $Local$1$$x$ol$0;
+
+    public float get$Local$1$$value$ol$0() {
+      return this.$Local$1$$value$ol$0;
+    }
+
+    public float get$Local$1$$x$ol$0() {
+      return this.$Local$1$$x$ol$0;
+    }
     
     @Override
     public void applyDefaults$(int varNum) { 

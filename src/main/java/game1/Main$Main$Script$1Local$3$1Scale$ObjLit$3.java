@@ -228,7 +228,7 @@ final class Main$Main$Script$1Local$3$1Scale$ObjLit$3 extends Scale
   
   public Main$Main$Script$1Local$3$1Scale$ObjLit$3(Local$3 owner$, boolean init$Dummy)
   {
-    this.owner = owner$;super(init$Dummy);
+    super(init$Dummy);this.owner = owner$;
     // The DEP slots must be filled before initVars$ registers them.
     DCNT$();
     // Only bit 0x40 is kept, and 0x301 is set; its 0x100 is half of the 0x104 that get$x tests

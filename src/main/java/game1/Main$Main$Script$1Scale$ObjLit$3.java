@@ -228,7 +228,7 @@ final class Main$Main$Script$1Scale$ObjLit$3 extends Scale
   
   public Main$Main$Script$1Scale$ObjLit$3(Main.Main$Script script$, boolean init$Dummy)
   {
-    this.script = script$;super(init$Dummy);
+    super(init$Dummy);this.script = script$;
     // Slots are fixed here so they exist before initVars$ uses them.
     DCNT$();
     // Only bit 0x40 is kept, and 0x301 is set; its 0x100 together with an invalidation's 0x4

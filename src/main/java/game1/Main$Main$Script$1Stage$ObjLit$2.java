@@ -227,7 +227,7 @@ final class Main$Main$Script$1Stage$ObjLit$2 extends Stage
   
   public Main$Main$Script$1Stage$ObjLit$2(Main.Main$Script script$, boolean init$Dummy)
   {
-    this.script = script$;super(init$Dummy);
+    super(init$Dummy);this.script = script$;
     // Slot numbers are set before initVars$ registers them.
     DCNT$();
     // Only bit 0x40 is kept, and 0x101 is set; 0x100 is the bound bit that both the getter and the

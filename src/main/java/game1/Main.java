@@ -21,9 +21,11 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import java.util.Random;
 
 import javafx.geometry.Rectangle2D;
+import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.Scene;
 import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
 import javafx.scene.transform.Scale;
 import javafx.scene.transform.Transform;
 import javafx.stage.Stage;
@@ -37,7 +39,7 @@ import javafx.stage.Stage;
 public class Main extends FXBase implements FXObject {
 
     /**
-     * This class dispatches the script's static variables by slot numbers 0 to 15. VCNT$, the
+     * This class dispatches the script's static variables by slot numbers 0 to 21. VCNT$, the
      * VOFF$ constants and every switch in this class must agree.
      */
     @Static
@@ -45,9 +47,9 @@ public class Main extends FXBase implements FXObject {
     public static class Main$Script extends FXBase implements FXObject {
 
         /**
-         * This must equal the number of VOFF$ slots, 0 through 15.
+         * This must equal the number of VOFF$ slots, 0 through 21.
          */
-        private static int VCNT$ = 16;
+        private static int VCNT$ = 22;
         private static int funcCount = 0;
 
         public static int VCNT$() {
@@ -74,6 +76,13 @@ public class Main extends FXBase implements FXObject {
         public static int VOFF$stage = 13;
         public static final int VOFF$$width$ol$0 = 14;
         public static final int VOFF$$height$ol$1 = 15;
+        // slots 16 to 21: vars of the older version (q_N.png block images, group, title, back)
+        public static int VOFF$blockImages = 16;
+        public static int VOFF$group = 17;
+        public static int VOFF$title = 18;
+        public static int VOFF$back = 19;
+        public static final int VOFF$$x$ol$2 = 20;
+        public static final int VOFF$$y$ol$3 = 21;
         public static short VFLG$__FILE__ = (short) 0x201;
         public static short VFLG$__DIR__ = (short) 0x201;
         public static short VFLG$blockImage = (short) 0x1;
@@ -94,6 +103,15 @@ public class Main extends FXBase implements FXObject {
          */
         public static short VFLG$$width$ol$0 = (short) 0x10d;
         public static short VFLG$$height$ol$1 = (short) 0x10d;
+        public static short VFLG$blockImages = (short) 0x81;
+        public static short VFLG$group = (short) 0x1;
+        public static short VFLG$title = (short) 0x1;
+        public static short VFLG$back = (short) 0x1;
+        public static short VFLG$$x$ol$2 = (short) 0x1;
+        public static short VFLG$$y$ol$3 = (short) 0x1;
+        // Flags of two vars of the older version that have no slot here; ScaleBinding resets them.
+        public static short VFLG$specialBlockImage = (short) 0x1;
+        public static short VFLG$backgroundScale = (short) 0x1;
 
         public static int FCNT$() {
             return 1;
@@ -293,6 +311,9 @@ public class Main extends FXBase implements FXObject {
                 case 8: {
                     return Main.size$blockViewports();
                 }
+                case 16: {
+                    return Main.size$blockImages();
+                }
                 default:
                     return super.size$(varNum$);
             }
@@ -349,6 +370,24 @@ public class Main extends FXBase implements FXObject {
                 case 15: {
                     return Main.get$$height$ol$1();
                 }
+                case 16: {
+                    return Main.get$blockImages();
+                }
+                case 17: {
+                    return Main.get$group();
+                }
+                case 18: {
+                    return Main.get$title();
+                }
+                case 19: {
+                    return Main.get$back();
+                }
+                case 20: {
+                    return Main.get$$x$ol$2();
+                }
+                case 21: {
+                    return Main.get$$y$ol$3();
+                }
                 default:
                     return super.get$(varNum$);
             }
@@ -398,6 +437,30 @@ public class Main extends FXBase implements FXObject {
                     Main.set$$height$ol$1(Util.objectToFloat(object$));
                     return;
                 }
+                case 16: {
+                    Sequences.set(this, VOFF$blockImages, (Sequence) object$);
+                    return;
+                }
+                case 17: {
+                    Main.set$group((Group) object$);
+                    return;
+                }
+                case 18: {
+                    Main.set$title((Node) object$);
+                    return;
+                }
+                case 19: {
+                    Main.set$back((ImageView) object$);
+                    return;
+                }
+                case 20: {
+                    Main.set$$x$ol$2(Util.objectToFloat(object$));
+                    return;
+                }
+                case 21: {
+                    Main.set$$y$ol$3(Util.objectToFloat(object$));
+                    return;
+                }
                 default:
                     super.set$(varNum$, object$);
                     return;
@@ -417,6 +480,10 @@ public class Main extends FXBase implements FXObject {
                     Main.$blockViewports = (Sequence) object$;
                     return;
                 }
+                case 16: {
+                    Main.$blockImages = (Sequence) object$;
+                    return;
+                }
                 default:
                     super.seq$(varNum$, object$);
                     return;
@@ -431,6 +498,9 @@ public class Main extends FXBase implements FXObject {
                 }
                 case 8: {
                     return Main.elem$blockViewports(pos$);
+                }
+                case 16: {
+                    return Main.elem$blockImages(pos$);
                 }
                 default:
                     return super.elem$(varNum$, pos$);
@@ -496,6 +566,30 @@ public class Main extends FXBase implements FXObject {
                     Main.invalidate$$height$ol$1(phase$);
                     return;
                 }
+                case 16: {
+                    Main.invalidate$blockImages(startPos$, endPos$, newLength$, phase$);
+                    return;
+                }
+                case 17: {
+                    Main.invalidate$group(phase$);
+                    return;
+                }
+                case 18: {
+                    Main.invalidate$title(phase$);
+                    return;
+                }
+                case 19: {
+                    Main.invalidate$back(phase$);
+                    return;
+                }
+                case 20: {
+                    Main.invalidate$$x$ol$2(phase$);
+                    return;
+                }
+                case 21: {
+                    Main.invalidate$$y$ol$3(phase$);
+                    return;
+                }
                 default:
                     super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
                     return;
@@ -555,6 +649,24 @@ public class Main extends FXBase implements FXObject {
                 case 15: {
                     return VFLG$$height$ol$1 = (short) (VFLG$$height$ol$1 & ~clearBits$ | setBits$);
                 }
+                case 16: {
+                    return VFLG$blockImages = (short) (VFLG$blockImages & ~clearBits$ | setBits$);
+                }
+                case 17: {
+                    return VFLG$group = (short) (VFLG$group & ~clearBits$ | setBits$);
+                }
+                case 18: {
+                    return VFLG$title = (short) (VFLG$title & ~clearBits$ | setBits$);
+                }
+                case 19: {
+                    return VFLG$back = (short) (VFLG$back & ~clearBits$ | setBits$);
+                }
+                case 20: {
+                    return VFLG$$x$ol$2 = (short) (VFLG$$x$ol$2 & ~clearBits$ | setBits$);
+                }
+                case 21: {
+                    return VFLG$$y$ol$3 = (short) (VFLG$$y$ol$3 & ~clearBits$ | setBits$);
+                }
                 default:
                     return super.varChangeBits$(varNum$, clearBits$, setBits$);
             }
@@ -576,6 +688,15 @@ public class Main extends FXBase implements FXObject {
     static short[] MAP$javafx$geometry$Rectangle2D;
 
     static short[] MAP$Stage$ObjLit$8;
+
+    // filled by the static init of the Stage and Text literals of the older versions
+    static short[] MAP$Stage$ObjLit$1;
+    static short[] MAP$Stage$ObjLit$2;
+    static short[] MAP$Stage$ObjLit$3;
+    static short[] MAP$Stage$ObjLit$4;
+    static short[] MAP$Stage$ObjLit$5;
+    static short[] MAP$Stage$ObjLit$7;
+    static short[] MAP$Text$ObjLit$1;
 
     @Static
     @Def
@@ -663,6 +784,36 @@ public class Main extends FXBase implements FXObject {
     @SourceName("$height$ol$1")
     public static float $$height$ol$1;
 
+    @Static
+    @com.sun.javafx.runtime.annotation.Package
+    @SourceName("blockImages")
+    public static Sequence<? extends Image> $blockImages;
+
+    @Static
+    @com.sun.javafx.runtime.annotation.Package
+    @SourceName("group")
+    public static Group $group;
+
+    @Static
+    @com.sun.javafx.runtime.annotation.Package
+    @SourceName("title")
+    public static Node $title;
+
+    @Static
+    @com.sun.javafx.runtime.annotation.Package
+    @SourceName("back")
+    public static ImageView $back;
+
+    @Static
+    @ScriptPrivate
+    @SourceName("$x$ol$2")
+    public static float $$x$ol$2;
+
+    @Static
+    @ScriptPrivate
+    @SourceName("$y$ol$3")
+    public static float $$y$ol$3;
+
     public static Main$Script $script$game1$Main$;
 
     static {
@@ -670,10 +821,11 @@ public class Main extends FXBase implements FXObject {
         Entry.uiThread = Thread.currentThread();
         $__FILE__ = "";
         $__DIR__ = "";
-        // Both sequence fields hold the shared empty sequence before the script object exists, so
+        // The sequence fields hold the shared empty sequence before the script object exists, so
         // nothing reads null while the defaults are applied.
         $backgroundImages = (Sequence) TypeInfo.getTypeInfo().emptySequence;
         $blockViewports = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+        $blockImages = (Sequence) TypeInfo.getTypeInfo().emptySequence;
         $script$game1$Main$ = new Main$Script(false);
         // initialize$ runs before applyDefaults$ on the same script object.
         $script$game1$Main$.initialize$(false);
@@ -1274,6 +1426,185 @@ public class Main extends FXBase implements FXObject {
             Main$Script.VFLG$$height$ol$1 = (short) (Main$Script.VFLG$$height$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$game1$Main$.notifyDependents$(Main$Script.VOFF$$height$ol$1, phase$);
+        }
+    }
+
+    // blockImages: the q_0.png ... q_5.png images of the older version (3 frames each)
+    public static Sequence<? extends Image> get$blockImages() {
+        if ($blockImages == TypeInfo.getTypeInfo().emptySequence) {
+            if ((Main$Script.VFLG$blockImages & 0x100) == 256) {
+                size$blockImages();
+                if ($blockImages == TypeInfo.getTypeInfo().emptySequence) {
+                    $blockImages = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$game1$Main$,
+                            Main$Script.VOFF$blockImages);
+                }
+            }
+        }
+        return $blockImages;
+    }
+
+    public static Image elem$blockImages(int pos$) {
+        return (Image) $blockImages.get(pos$);
+    }
+
+    public static int size$blockImages() {
+        return $blockImages.size();
+    }
+
+    public static void invalidate$blockImages(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((Main$Script.VFLG$blockImages & 0x10) == 16) {
+            $script$game1$Main$.notifyDependents$(Main$Script.VOFF$blockImages, startPos$, endPos$, newLength$,
+                    phase$);
+        }
+    }
+
+    public static Group get$group() {
+        return $group;
+    }
+
+    public static Group set$group(Group varNewValue$) {
+        if ((Main$Script.VFLG$group & 0x200) != 0) {
+            $script$game1$Main$.restrictSet$(Main$Script.VFLG$group);
+        }
+        Group varOldValue$ = $group;
+        int varFlags$ = Main$Script.VFLG$group;
+        Main$Script.VFLG$group |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$group(97);
+            $group = varNewValue$;
+            invalidate$group(94);
+        }
+        Main$Script.VFLG$group = (short) (Main$Script.VFLG$group & ~7 | 1);
+        return $group;
+    }
+
+    public static void invalidate$group(int phase$) {
+        int varState$ = Main$Script.VFLG$group & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            Main$Script.VFLG$group = (short) (Main$Script.VFLG$group & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$game1$Main$.notifyDependents$(Main$Script.VOFF$group, phase$);
+        }
+    }
+
+    public static Node get$title() {
+        return $title;
+    }
+
+    public static Node set$title(Node varNewValue$) {
+        if ((Main$Script.VFLG$title & 0x200) != 0) {
+            $script$game1$Main$.restrictSet$(Main$Script.VFLG$title);
+        }
+        Node varOldValue$ = $title;
+        int varFlags$ = Main$Script.VFLG$title;
+        Main$Script.VFLG$title |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$title(97);
+            $title = varNewValue$;
+            invalidate$title(94);
+        }
+        Main$Script.VFLG$title = (short) (Main$Script.VFLG$title & ~7 | 1);
+        return $title;
+    }
+
+    public static void invalidate$title(int phase$) {
+        int varState$ = Main$Script.VFLG$title & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            Main$Script.VFLG$title = (short) (Main$Script.VFLG$title & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$game1$Main$.notifyDependents$(Main$Script.VOFF$title, phase$);
+        }
+    }
+
+    public static ImageView get$back() {
+        return $back;
+    }
+
+    public static ImageView set$back(ImageView varNewValue$) {
+        if ((Main$Script.VFLG$back & 0x200) != 0) {
+            $script$game1$Main$.restrictSet$(Main$Script.VFLG$back);
+        }
+        ImageView varOldValue$ = $back;
+        int varFlags$ = Main$Script.VFLG$back;
+        Main$Script.VFLG$back |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$back(97);
+            $back = varNewValue$;
+            invalidate$back(94);
+        }
+        Main$Script.VFLG$back = (short) (Main$Script.VFLG$back & ~7 | 1);
+        return $back;
+    }
+
+    public static void invalidate$back(int phase$) {
+        int varState$ = Main$Script.VFLG$back & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            Main$Script.VFLG$back = (short) (Main$Script.VFLG$back & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$game1$Main$.notifyDependents$(Main$Script.VOFF$back, phase$);
+        }
+    }
+
+    public static float get$$x$ol$2() {
+        return $$x$ol$2;
+    }
+
+    public static float set$$x$ol$2(float varNewValue$) {
+        if ((Main$Script.VFLG$$x$ol$2 & 0x200) != 0) {
+            $script$game1$Main$.restrictSet$(Main$Script.VFLG$$x$ol$2);
+        }
+        float varOldValue$ = $$x$ol$2;
+        int varFlags$ = Main$Script.VFLG$$x$ol$2;
+        Main$Script.VFLG$$x$ol$2 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$$x$ol$2(97);
+            $$x$ol$2 = varNewValue$;
+            invalidate$$x$ol$2(94);
+        }
+        Main$Script.VFLG$$x$ol$2 = (short) (Main$Script.VFLG$$x$ol$2 & ~7 | 1);
+        return $$x$ol$2;
+    }
+
+    public static void invalidate$$x$ol$2(int phase$) {
+        int varState$ = Main$Script.VFLG$$x$ol$2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            Main$Script.VFLG$$x$ol$2 = (short) (Main$Script.VFLG$$x$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$game1$Main$.notifyDependents$(Main$Script.VOFF$$x$ol$2, phase$);
+        }
+    }
+
+    public static float get$$y$ol$3() {
+        return $$y$ol$3;
+    }
+
+    public static float set$$y$ol$3(float varNewValue$) {
+        if ((Main$Script.VFLG$$y$ol$3 & 0x200) != 0) {
+            $script$game1$Main$.restrictSet$(Main$Script.VFLG$$y$ol$3);
+        }
+        float varOldValue$ = $$y$ol$3;
+        int varFlags$ = Main$Script.VFLG$$y$ol$3;
+        Main$Script.VFLG$$y$ol$3 |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$$y$ol$3(97);
+            $$y$ol$3 = varNewValue$;
+            invalidate$$y$ol$3(94);
+        }
+        Main$Script.VFLG$$y$ol$3 = (short) (Main$Script.VFLG$$y$ol$3 & ~7 | 1);
+        return $$y$ol$3;
+    }
+
+    public static void invalidate$$y$ol$3(int phase$) {
+        int varState$ = Main$Script.VFLG$$y$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            Main$Script.VFLG$$y$ol$3 = (short) (Main$Script.VFLG$$y$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$game1$Main$.notifyDependents$(Main$Script.VOFF$$y$ol$3, phase$);
         }
     }
 

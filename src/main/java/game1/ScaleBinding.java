@@ -943,7 +943,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                     frameValue.varChangeBits$(KeyValue.VOFF$target, -1, 0x8);
                                     frameValue.varChangeBits$(KeyValue.VOFF$interpolate, -1, 0x8);
                                     int frameValueCount = frameValue.count$();
-                                    short[] frameValueMap = Main.GETMAP$javafx$animation$KeyValue();
+                                    short[] frameValueMap = TitleScene.GETMAP$javafx$animation$KeyValue();
                                     for (int loop = 0; loop < frameValueCount; loop++) {
                                         frameValue.varChangeBits$(loop, 0, 0x8);
                                         switch (frameValueMap[loop]) {
@@ -970,7 +970,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                     frame.varChangeBits$(KeyFrame.VOFF$time, -1, 0x8);
                                     frame.varChangeBits$(KeyFrame.VOFF$values, -1, 0x88);
                                     int frameCount = frame.count$();
-                                    short[] frameMap = Main.GETMAP$javafx$animation$KeyFrame();
+                                    short[] frameMap = TitleScene.GETMAP$javafx$animation$KeyFrame();
                                     for (int loop = 0; loop < frameCount; loop++) {
                                         frame.varChangeBits$(loop, 0, 0x8);
                                         switch (frameMap[loop]) {
@@ -1001,7 +1001,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                     frame2Value.varChangeBits$(KeyValue.VOFF$target, -1, 0x8);
                                     frame2Value.varChangeBits$(KeyValue.VOFF$interpolate, -1, 0x8);
                                     int frame2ValueCount = frame2Value.count$();
-                                    short[] frame2ValueMap = Main.GETMAP$javafx$animation$KeyValue();
+                                    short[] frame2ValueMap = TitleScene.GETMAP$javafx$animation$KeyValue();
                                     for (int loop = 0; loop < frame2ValueCount; loop++) {
                                         frame2Value.varChangeBits$(loop, 0, 0x8);
                                         switch (frame2ValueMap[loop]) {
@@ -1025,7 +1025,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                     frame2.varChangeBits$(KeyFrame.VOFF$time, -1, 0x8);
                                     frame2.varChangeBits$(KeyFrame.VOFF$values, -1, 0x88);
                                     int frame2Count = frame2.count$();
-                                    short[] frame2Map = Main.GETMAP$javafx$animation$KeyFrame();
+                                    short[] frame2Map = TitleScene.GETMAP$javafx$animation$KeyFrame();
                                     for (int loop = 0; loop < frame2Count; loop++) {
                                         frame2.varChangeBits$(loop, 0, 0x8);
                                         switch (frame2Map[loop]) {
@@ -1051,7 +1051,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                     frame3Value.varChangeBits$(KeyValue.VOFF$target, -1, 0x8);
                                     frame3Value.varChangeBits$(KeyValue.VOFF$interpolate, -1, 0x8);
                                     int frame3ValueCount = frame3Value.count$();
-                                    short[] frame3ValueMap = Main.GETMAP$javafx$animation$KeyValue();
+                                    short[] frame3ValueMap = TitleScene.GETMAP$javafx$animation$KeyValue();
                                     for (int loop = 0; loop < frame3ValueCount; loop++) {
                                         frame3Value.varChangeBits$(loop, 0, 0x8);
                                         switch (frame3ValueMap[loop]) {
@@ -1075,7 +1075,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                     frame3.varChangeBits$(KeyFrame.VOFF$time, -1, 0x8);
                                     frame3.varChangeBits$(KeyFrame.VOFF$values, -1, 0x88);
                                     int frame3Count = frame3.count$();
-                                    short[] frame3Map = Main.GETMAP$javafx$animation$KeyFrame();
+                                    short[] frame3Map = TitleScene.GETMAP$javafx$animation$KeyFrame();
                                     for (int loop = 0; loop < frame3Count; loop++) {
                                         frame3.varChangeBits$(loop, 0, 0x8);
                                         switch (frame3Map[loop]) {
@@ -1096,7 +1096,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                     t.varChangeBits$(Timeline.VOFF$repeatCount, -1, 0x8);
                                     t.varChangeBits$(Timeline.VOFF$keyFrames, -1, 0x88);
                                     int timelineCount = t.count$();
-                                    short[] timelineMap = Main.GETMAP$javafx$animation$Timeline();
+                                    short[] timelineMap = TitleScene.GETMAP$javafx$animation$Timeline();
                                     for (int loop = 0; loop < timelineCount; loop++) {
                                         t.varChangeBits$(loop, 0, 0x8);
                                         switch (timelineMap[loop]) {
@@ -1135,7 +1135,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                     t2Frame.varChangeBits$(KeyFrame.VOFF$time, -1, 0x8);
                                     t2Frame.varChangeBits$(KeyFrame.VOFF$action, -1, 0x8);
                                     int t2FrameCount = t2Frame.count$();
-                                    short[] t2FrameMap = Main.GETMAP$javafx$animation$KeyFrame();
+                                    short[] t2FrameMap = TitleScene.GETMAP$javafx$animation$KeyFrame();
                                     for (int loop = 0; loop < t2FrameCount; loop++) {
                                         t2Frame.varChangeBits$(loop, 0, 0x8);
                                         switch (t2FrameMap[loop]) {
@@ -1161,7 +1161,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                     t2.varChangeBits$(Timeline.VOFF$repeatCount, -1, 0x8);
                                     t2.varChangeBits$(Timeline.VOFF$keyFrames, -1, 0x88);
                                     int t2Count = t2.count$();
-                                    short[] t2Map = Main.GETMAP$javafx$animation$Timeline();
+                                    short[] t2Map = TitleScene.GETMAP$javafx$animation$Timeline();
                                     for (int loop = 0; loop < t2Count; loop++) {
                                         t2.varChangeBits$(loop, 0, 0x8);
                                         switch (t2Map[loop]) {
@@ -1517,7 +1517,7 @@ final class ScaleBinding extends FXBase implements FXObject {
         titleScale.varChangeBits$(Scale.VOFF$x, -1, 0x8);
         titleScale.varChangeBits$(Scale.VOFF$y, -1, 0x8);
         int scaleCount = titleScale.count$();
-        short[] scaleMap = Main.GETMAP$javafx$scene$transform$Scale();
+        short[] scaleMap = TitleScene.GETMAP$javafx$scene$transform$Scale();
         for (int loop = 0; loop < scaleCount; loop++) {
             titleScale.varChangeBits$(loop, 0, 0x8);
             switch (scaleMap[loop]) {
@@ -1543,7 +1543,7 @@ final class ScaleBinding extends FXBase implements FXObject {
         titleTrans.varChangeBits$(Translate.VOFF$x, -1, 0x8);
         titleTrans.varChangeBits$(Translate.VOFF$y, -1, 0x8);
         int translateCount = titleTrans.count$();
-        short[] translateMap = Main.GETMAP$javafx$scene$transform$Translate();
+        short[] translateMap = TitleScene.GETMAP$javafx$scene$transform$Translate();
         for (int loop = 0; loop < translateCount; loop++) {
             titleTrans.varChangeBits$(loop, 0, 0x8);
             switch (translateMap[loop]) {

@@ -356,7 +356,7 @@ final class TitleScene$1Local$13$1ForPart$11$1ForPart$9 extends FXBase implement
                 jfx$787objlit.varChangeBits$(Rectangle2D.VOFF$height, -1, (1 << 3));
                 {
                     int jfx$788loop, jfx$789count = jfx$787objlit.count$();
-                    short[] jfx$790map = TitleScene.GETMAP$javafx$geometry$Rectangle2D();
+                    short[] jfx$790map = Main.GETMAP$javafx$geometry$Rectangle2D();
                     for (jfx$788loop = 0; jfx$788loop < jfx$789count; ++jfx$788loop) {
                         jfx$787objlit.varChangeBits$(jfx$788loop, 0, ((1 << 3)));
                         // the map translates slot numbers to minX, minY, width, height

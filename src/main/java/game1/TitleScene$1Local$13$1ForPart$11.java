@@ -5,15 +5,15 @@ package game1;
  */
 @com.sun.javafx.runtime.annotation.Package()
 final class TitleScene$1Local$13$1ForPart$11 extends com.sun.javafx.runtime.FXBase implements com.sun.javafx.runtime.FXObject {
-  final TitleScene$1Local$13 board;
+  final TitleScene$1Local$13 this$1;
   
-  final int index;
+  final int val$i2;
   
   public TitleScene$1Local$13$1ForPart$11(final TitleScene$1Local$13 board, final int index) {this(board, false, index);initialize$(false);}
   public TitleScene$1Local$13$1ForPart$11(final TitleScene$1Local$13 board, final boolean dummy, final int index) {
     super(dummy);
-    this.board = board;
-    this.index = index;
+    this.this$1 = board;
+    this.val$i2 = index;
   }
   
   @com.sun.javafx.runtime.annotation.ScriptPrivate() public void doit$$10() {

@@ -12,7 +12,7 @@ final class TitleScene$1Local$13$1Scale$ObjLit$3 extends Scale implements FXObje
     private static int DCNT$ = -1;
     public static int DEP$$_$$x$ol$0;
     public static int DEP$$_$$y$ol$1;
-    final Local$13 outer;
+    final TitleScene$1Local$13 outer;
     
     public float get$x() {
         // When all bits of 0x18 are clear, only bit 0x400 is recorded and the stored $x is
@@ -183,13 +183,13 @@ final class TitleScene$1Local$13$1Scale$ObjLit$3 extends Scale implements FXObje
         return false;
     }
     
-    public TitleScene$1Local$13$1Scale$ObjLit$3(final Local$13 outer) {
+    public TitleScene$1Local$13$1Scale$ObjLit$3(final TitleScene$1Local$13 outer) {
         // Fields are assigned first in the other constructor, so initialize$ already sees outer.
         this(outer, false);
         initialize$(false);
     }
     
-    public TitleScene$1Local$13$1Scale$ObjLit$3(final Local$13 outer, boolean init$Dummy$) {
+    public TitleScene$1Local$13$1Scale$ObjLit$3(final TitleScene$1Local$13 outer, boolean init$Dummy$) {
         super(init$Dummy$);
         this.outer = outer;
         DCNT$();

@@ -324,7 +324,7 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
                 return (float) 0.0F;
             case 2: 
                 {
-                    Scene newScene = new GameScene().create();
+                    Scene newScene = new GameScene().create(get$Local$13$back() != null ? get$Local$13$back().get$image() : null);
                     // Without a stage the new GameScene is created but never shown.
                     if (Main.get$stage() != null) {
                         Main.get$stage().set$scene(newScene);
@@ -666,8 +666,8 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
     }
     
     public TitleScene$1Local$13(TitleScene scene, boolean dummy) {
-        this.titleScene = scene;
         super(dummy);
+        this.titleScene = scene;
     }
     
     /**

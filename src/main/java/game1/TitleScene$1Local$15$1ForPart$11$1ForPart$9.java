@@ -412,7 +412,7 @@ final class TitleScene$1Local$15$1ForPart$11$1ForPart$9 extends FXBase implement
                 loc$$3$2Lt$Rectangle2D.varChangeBits$(Rectangle2D.VOFF$width, 0xFFFFFFFF, 0x1 << 3);
                 loc$$3$2Lt$Rectangle2D.varChangeBits$(Rectangle2D.VOFF$height, 0xFFFFFFFF, 0x1 << 3);
                 int loc$$3$2Lt$cmpCount = loc$$3$2Lt$Rectangle2D.count$();
-                short[] loc$$3$2Lt$map$javafx$geometry$Rectangle2D = TitleScene.GETMAP$javafx$geometry$Rectangle2D();
+                short[] loc$$3$2Lt$map$javafx$geometry$Rectangle2D = Main.GETMAP$javafx$geometry$Rectangle2D();
                 for (int loc$$3$2Lt$curr = 0; loc$$3$2Lt$curr < loc$$3$2Lt$cmpCount; loc$$3$2Lt$curr++) {
                     loc$$3$2Lt$Rectangle2D.varChangeBits$(loc$$3$2Lt$curr, 0, 0x1 << 3);
                     switch(loc$$3$2Lt$map$javafx$geometry$Rectangle2D[loc$$3$2Lt$curr]) {

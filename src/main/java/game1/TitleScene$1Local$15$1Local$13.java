@@ -33,7 +33,7 @@ final class TitleScene$1Local$15$1Local$13 extends FXBase implements FXObject {
     @SourceName("fade")
     public Timeline $Local$13$fade;
     private static int FUNC_COUNT$ = 0;
-    final Local$15 owner;
+    final TitleScene$1Local$15 owner;
 
     public static int VCNT$() {
         return VAR_COUNT$;
@@ -301,12 +301,12 @@ final class TitleScene$1Local$15$1Local$13 extends FXBase implements FXObject {
         }
     }
 
-    public TitleScene$1Local$15$1Local$13(Local$15 owner) {
+    public TitleScene$1Local$15$1Local$13(TitleScene$1Local$15 owner) {
         this(owner, false);
         initialize$(false);
     }
 
-    public TitleScene$1Local$15$1Local$13(Local$15 owner, boolean dummy) {
+    public TitleScene$1Local$15$1Local$13(TitleScene$1Local$15 owner, boolean dummy) {
         super(dummy);
         this.owner = owner;
     }

@@ -16,7 +16,7 @@ final class TitleScene$1Local$15$1Scale$ObjLit$3 extends Scale implements FXObje
     private static int DEP_COUNT$ = -1;
     public static int DEP_Y;
     public static int DEP_X;
-    final Local$15 owner;
+    final TitleScene$1Local$15 owner;
 
     // Lazily re-evaluates x from the owner's bound value.
     public float get$x() {
@@ -188,12 +188,12 @@ final class TitleScene$1Local$15$1Scale$ObjLit$3 extends Scale implements FXObje
         return false;
     }
 
-    public TitleScene$1Local$15$1Scale$ObjLit$3(Local$15 owner) {
+    public TitleScene$1Local$15$1Scale$ObjLit$3(TitleScene$1Local$15 owner) {
         this(owner, false);
         initialize$(false);
     }
 
-    public TitleScene$1Local$15$1Scale$ObjLit$3(Local$15 owner, boolean dummy) {
+    public TitleScene$1Local$15$1Scale$ObjLit$3(TitleScene$1Local$15 owner, boolean dummy) {
         super(dummy);
         this.owner = owner;
         // Runs before any initVars$ call so the dependency numbers are no longer at their unset

@@ -344,7 +344,7 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
                 newView$0.varChangeBits$(Rectangle2D.VOFF$width, -1, 8);
                 newView$0.varChangeBits$(Rectangle2D.VOFF$height, -1, 8);
                 int infoCount$ = newView$0.count$();
-                short[] info$ = TitleScene.GETMAP$javafx$geometry$Rectangle2D();
+                short[] info$ = Main.GETMAP$javafx$geometry$Rectangle2D();
                 for (int oi$ = 0; oi$ < infoCount$; oi$ = oi$ + 1) {
                     newView$0.varChangeBits$(oi$, 0, 8);
                     switch (info$[oi$]) {
@@ -832,9 +832,9 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
     }
 
     public TitleScene$1Local$17$1ForPart$13$1ForPart$11(final TitleScene$1Local$17$1ForPart$13 outerTemp$, final boolean dummy$, final int index) {
+        super(dummy$);
         this.outer = outerTemp$;
         this.index = index;
-        super(dummy$);
     }
 
     /**

@@ -6,9 +6,9 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 
 @com.sun.javafx.runtime.annotation.Package
 final class TitleScene$1Local$17$1ForPart$13 extends FXBase implements FXObject {
-    final int index;
+    final int val$i2;
 
-    final TitleScene$1Local$17 board;
+    final TitleScene$1Local$17 this$1;
 
 
 
@@ -19,8 +19,8 @@ final class TitleScene$1Local$17$1ForPart$13 extends FXBase implements FXObject 
 
     public TitleScene$1Local$17$1ForPart$13(TitleScene$1Local$17 board, boolean what, int index) {
         super(what);
-        this.board = board;
-        this.index = index;
+        this.this$1 = board;
+        this.val$i2 = index;
     }
 
     @ScriptPrivate

@@ -39,9 +39,9 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
     initialize$(false);
   }
   public TitleScene$1Local$25$1ForPart$21$1ForPart$19(TitleScene$1Local$25$1ForPart$21 $outer, boolean dummy, int $index) {
+    super(dummy);
     outer = $outer;
     index = $index;
-    super(dummy);
   }
   final static private int VAR_COUNT = 8;
   final static public int VOFF$ForPart$19$q = 0;

@@ -5,21 +5,21 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 
 @com.sun.javafx.runtime.annotation.Package final class TitleScene$1Local$25$1ForPart$21 extends FXBase implements FXObject {
-public TitleScene$1Local$25$1ForPart$21(final Local$25 outer$, final int i) {
+public TitleScene$1Local$25$1ForPart$21(final TitleScene$1Local$25 outer$, final int i) {
 
         this(outer$, false, i);
         initialize$(false);
     }
 
-public TitleScene$1Local$25$1ForPart$21(final Local$25 outer$, final boolean $$dummy, final int i) {
+public TitleScene$1Local$25$1ForPart$21(final TitleScene$1Local$25 outer$, final boolean $$dummy, final int i) {
         super($$dummy);
 
-        this.outer = outer$;
-        this.i = i;
+        this.this$1 = outer$;
+        this.val$i2 = i;
 
     }
 
-    final int i;
+    final int val$i2;
     @ScriptPrivate
     public void doit$$20() {
         {
@@ -43,7 +43,7 @@ public TitleScene$1Local$25$1ForPart$21(final Local$25 outer$, final boolean $$d
         }
     }
 
-    final Local$25 outer;
+    final TitleScene$1Local$25 this$1;
 
 
 }

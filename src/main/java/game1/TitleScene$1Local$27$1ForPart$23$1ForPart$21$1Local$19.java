@@ -241,10 +241,9 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 extends FXBas
      * unique from other constructors this class may have.
      */
     public TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 (final TitleScene$1Local$27$1ForPart$23$1ForPart$21 intf$1, final boolean dummy0) {
-        // intf$1 is stored before the superclass constructor runs. This form skips initialize$,
-        // which the one-argument constructor calls afterwards.
-        this.intf$1 = intf$1;
         super(dummy0);
+        // This form skips initialize$, which the one-argument constructor calls afterwards.
+        this.intf$1 = intf$1;
     }
 
     @ScriptPrivate

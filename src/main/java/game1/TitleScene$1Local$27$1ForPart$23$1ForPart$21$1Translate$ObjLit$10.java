@@ -140,8 +140,8 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 ex
      * unique from other constructors this class may have.
      */
     public TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 (final TitleScene$1Local$27$1ForPart$23$1ForPart$21 intf$1, final boolean $dummy) {
-        this.intf$1 = intf$1;
         super($dummy);
+        this.intf$1 = intf$1;
         // Called here so DEP$$_$$y$ol$2 has its index before initVars$ registers the dependency on
         // intf$1.
         DCNT$();

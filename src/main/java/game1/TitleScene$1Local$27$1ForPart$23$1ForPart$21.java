@@ -816,9 +816,9 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21 extends FXBase implemen
 
     public TitleScene$1Local$27$1ForPart$23$1ForPart$21(TitleScene$1Local$27$1ForPart$23 owner, boolean dummy,
                                                         int index) {
+        super(dummy);
         this$2 = owner;
         val$i = index;
-        super(dummy);
     }
 
     @ScriptPrivate

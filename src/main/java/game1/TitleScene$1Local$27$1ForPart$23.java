@@ -36,11 +36,10 @@ final class TitleScene$1Local$27$1ForPart$23 extends FXBase implements FXObject 
      * unique from other constructors this class may have.
      */
     public TitleScene$1Local$27$1ForPart$23 (final TitleScene$1Local$27 this$1, final boolean dummy0, final int i) {
-        // Fields are set before the superclass constructor runs. The two-argument form leaves
-        // initialize$ to the caller.
+        super(dummy0);
+        // The two-argument form leaves initialize$ to the caller.
         this.this$1 = this$1;
         this.val$i2 = i;
-        super(dummy0);
     }
 
     final TitleScene$1Local$27 this$1;

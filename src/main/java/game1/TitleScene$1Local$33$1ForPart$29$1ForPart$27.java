@@ -295,9 +295,9 @@ final class TitleScene$1Local$33$1ForPart$29$1ForPart$27 extends FXBase implemen
   }
 
   public TitleScene$1Local$33$1ForPart$29$1ForPart$27(final TitleScene$1Local$33$1ForPart$29 owner, boolean dummy, final int index) {
+    super(dummy);
     this.this$2 = owner;
     this.val$i = index;
-    super(dummy);
   }
 
   public void applyDefaults$(final int VOFF) {
@@ -330,7 +330,7 @@ final class TitleScene$1Local$33$1ForPart$29$1ForPart$27 extends FXBase implemen
                         int _VCNT$ = obj$2.count$();
                         // The map turns each Rectangle2D var offset into the case numbers below.
                         // Offsets not mapped take the Rectangle2D default.
-                        short[] _VMAP = TitleScene.GETMAP$javafx$geometry$Rectangle2D();
+                        short[] _VMAP = Main.GETMAP$javafx$geometry$Rectangle2D();
                         for (int _i$=0;  (_i$ < _VCNT$ ) ; _i$++ )
                         {
                             obj$2.varChangeBits$(_i$, 0x0, 0x8);

@@ -6,17 +6,17 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 
 @com.sun.javafx.runtime.annotation.Package
 final class TitleScene$1Local$33$1ForPart$29 extends FXBase implements FXObject {
-    final int index;
+    final int val$i2;
 
 
     /**
      * doit$$28 creates one inner part for each i from 0 to blockWidth - 1. If blockWidth is zero
      * or negative, it creates none.
      */
-    public TitleScene$1Local$33$1ForPart$29(final Local$33 owner, final int index) {this(owner, false,index);initialize$(false);}public TitleScene$1Local$33$1ForPart$29(final Local$33 owner, final boolean $dummy,final int index) {super($dummy);this.owner = owner;this.index = index;}@ScriptPrivate
+    public TitleScene$1Local$33$1ForPart$29(final TitleScene$1Local$33 owner, final int index) {this(owner, false,index);initialize$(false);}public TitleScene$1Local$33$1ForPart$29(final TitleScene$1Local$33 owner, final boolean $dummy,final int index) {super($dummy);this.this$1 = owner;this.val$i2 = index;}@ScriptPrivate
     public void doit$$28() {var $obj = this;int upper = Main.get$blockWidth();for (int i = 0; i < upper; i++) {new TitleScene$1Local$33$1ForPart$29$1ForPart$27($obj, i).doit$$26();}}
 
-    final Local$33 owner;
+    final TitleScene$1Local$33 this$1;
 
 
 }

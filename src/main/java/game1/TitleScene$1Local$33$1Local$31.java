@@ -241,15 +241,15 @@ public int varChangeBits$(final int VNUM$, final int clear$, final int set$) {
     }
     return super.varChangeBits$(VNUM$, clear$, set$);
 }
-final Local$33 outer;
+final TitleScene$1Local$33 outer;
 /**
  * This form also runs initialize$. The two-argument form leaves that to the caller.
  */
-public TitleScene$1Local$33$1Local$31(final Local$33 outer) {
+public TitleScene$1Local$33$1Local$31(final TitleScene$1Local$33 outer) {
 this(outer, false);
 initialize$(false);}
-public TitleScene$1Local$33$1Local$31(final Local$33 outer, boolean initVarsFlag$) {
-this.outer=outer;super(initVarsFlag$);}
+public TitleScene$1Local$33$1Local$31(final TitleScene$1Local$33 outer, boolean initVarsFlag$) {
+super(initVarsFlag$);this.outer=outer;}
 private static int FCNT$ = 0;
 /**
  * Reports three function numbers, 0 to 2, all handled in invoke$.

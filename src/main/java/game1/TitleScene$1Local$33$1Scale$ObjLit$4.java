@@ -166,12 +166,12 @@ default: return super.update$(instance$,  arg$, startPos$,  endPos$,  newLength$
 }
 return false;
 }
-final Local$33 outer;
-public TitleScene$1Local$33$1Scale$ObjLit$4(final Local$33 outer) {
+final TitleScene$1Local$33 outer;
+public TitleScene$1Local$33$1Scale$ObjLit$4(final TitleScene$1Local$33 outer) {
 this(outer, false);
 initialize$(false);}
-public TitleScene$1Local$33$1Scale$ObjLit$4(final Local$33 outer, boolean initVarsFlag$) {
-this.outer=outer;super(initVarsFlag$);DCNT$();
+public TitleScene$1Local$33$1Scale$ObjLit$4(final TitleScene$1Local$33 outer, boolean initVarsFlag$) {
+super(initVarsFlag$);this.outer=outer;DCNT$();
 // Keeps only bit 0x0040 of the existing flags and sets 0x0301.
 VFLG$x = (short) (VFLG$x & 0x0040 | 0x0301);
 VFLG$y = (short) (VFLG$y & 0x0040 | 0x0301);

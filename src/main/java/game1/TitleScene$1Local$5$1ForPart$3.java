@@ -295,7 +295,7 @@ final class TitleScene$1Local$5$1ForPart$3 extends FXBase implements FXObject {
                     final int viewportCount = viewport.count$();
                     // The map turns each Rectangle2D var offset into a local case, 1 to 4 for
                     // minX, minY, width and height. Every other offset gets the class default.
-                    final short[] viewportMap = TitleScene.GETMAP$javafx$geometry$Rectangle2D();
+                    final short[] viewportMap = Main.GETMAP$javafx$geometry$Rectangle2D();
                     for (int index = 0; index < viewportCount; index++) {
                         viewport.varChangeBits$(index, 0, 8);
                         switch (viewportMap[index]) {
@@ -768,18 +768,18 @@ final class TitleScene$1Local$5$1ForPart$3 extends FXBase implements FXObject {
     }
     final int rowIndex;
     final int colIndex;
-    final Local$5 outer;
+    final TitleScene$1Local$5 outer;
     
     /**
      * This constructor initializes at once. The dummy$ variant only stores the fields and leaves
      * initialize$ to the caller.
      */
-    public TitleScene$1Local$5$1ForPart$3(final Local$5 outer, final int rowIndex, final int colIndex) {
+    public TitleScene$1Local$5$1ForPart$3(final TitleScene$1Local$5 outer, final int rowIndex, final int colIndex) {
         this(outer, false, rowIndex, colIndex);
         initialize$(false);
     }
     
-    public TitleScene$1Local$5$1ForPart$3(final Local$5 outer, final boolean dummy$, final int rowIndex, final int colIndex) {
+    public TitleScene$1Local$5$1ForPart$3(final TitleScene$1Local$5 outer, final boolean dummy$, final int rowIndex, final int colIndex) {
         super(dummy$);
         this.outer = outer;
         this.rowIndex = rowIndex;

@@ -12,7 +12,7 @@ import javafx.scene.transform.Scale;
  */
 @ScriptPrivate
 final class TitleScene$1Local$5$1Scale$ObjLit$2 extends Scale implements FXObject {
-    final Local$5 local;
+    final TitleScene$1Local$5 local;
 
     /**
      * get$x and get$y share one pattern: recompute from local only in the 260 state, otherwise
@@ -200,12 +200,12 @@ final class TitleScene$1Local$5$1Scale$ObjLit$2 extends Scale implements FXObjec
         return false;
     }
 
-    public TitleScene$1Local$5$1Scale$ObjLit$2(Local$5 local) {
+    public TitleScene$1Local$5$1Scale$ObjLit$2(TitleScene$1Local$5 local) {
         this(local, false);
         initialize$(false);
     }
 
-    public TitleScene$1Local$5$1Scale$ObjLit$2(Local$5 local, boolean $dummy) {
+    public TitleScene$1Local$5$1Scale$ObjLit$2(TitleScene$1Local$5 local, boolean $dummy) {
         super($dummy);
         this.local = local;
         DCNT$();

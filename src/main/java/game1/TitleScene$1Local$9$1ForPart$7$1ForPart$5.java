@@ -262,9 +262,9 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5 extends FXBase implements 
     }
 
     public TitleScene$1Local$9$1ForPart$7$1ForPart$5(TitleScene$1Local$9$1ForPart$7 outer, boolean $present$, int i) {
+        super($present$);
         this$2 = outer;
         val$i = i;
-        super($present$);
     }
 
     final TitleScene$1Local$9$1ForPart$7 this$2;
@@ -380,7 +380,7 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5 extends FXBase implements 
                         viewport.varChangeBits$(Rectangle2D.VOFF$width, -1, 8);
                         viewport.varChangeBits$(Rectangle2D.VOFF$height, -1, 8);
                         int viewportCount = viewport.count$();
-                        short[] viewportMap = TitleScene.GETMAP$javafx$geometry$Rectangle2D();
+                        short[] viewportMap = Main.GETMAP$javafx$geometry$Rectangle2D();
                         // Each property in the map gets either the value given here or its own
                         // default. The varChangeBits$ calls above mark the ones set explicitly.
                         for (int index = 0; index < viewportCount; index++) {

@@ -23,7 +23,7 @@ public class TitleScene extends com.sun.javafx.runtime.FXBase implements com.sun
    * Each call builds a new scene through a fresh helper bound to this instance. Nothing is cached
    * between calls.
    */
-  @Override @com.sun.javafx.runtime.annotation.Package public javafx.scene.Scene create() {
+  @com.sun.javafx.runtime.annotation.Package public javafx.scene.Scene create() {
     final TitleScene $obj = this;
     return new TitleScene$1Local$27($obj).doit$$26();
   }
@@ -40,4 +40,5 @@ public class TitleScene extends com.sun.javafx.runtime.FXBase implements com.sun
   static short[] MAP$javafx$animation$KeyFrame;  public static short[] GETMAP$javafx$animation$KeyFrame() {  return MAP$javafx$animation$KeyFrame == null ? MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(javafx.animation.KeyFrame.VCNT$(), new int[] { javafx.animation.KeyFrame.VOFF$time, javafx.animation.KeyFrame.VOFF$values, javafx.animation.KeyFrame.VOFF$action}) : MAP$javafx$animation$KeyFrame; }
   static short[] MAP$javafx$animation$Timeline;  public static short[] GETMAP$javafx$animation$Timeline() {  return MAP$javafx$animation$Timeline == null ? MAP$javafx$animation$Timeline = FXBase.makeInitMap$(javafx.animation.Timeline.VCNT$(), new int[] { javafx.animation.Timeline.VOFF$time, javafx.animation.Timeline.VOFF$repeatCount, javafx.animation.Timeline.VOFF$keyFrames}) : MAP$javafx$animation$Timeline; }
   static short[] MAP$javafx$scene$transform$Translate;  public static short[] GETMAP$javafx$scene$transform$Translate() {  return MAP$javafx$scene$transform$Translate == null ? MAP$javafx$scene$transform$Translate = FXBase.makeInitMap$(javafx.scene.transform.Translate.VCNT$(), new int[] { javafx.scene.transform.Translate.VOFF$x, javafx.scene.transform.Translate.VOFF$y}) : MAP$javafx$scene$transform$Translate; }
+  static short[] MAP$game1$AutoSizingScene;  public static short[] GETMAP$game1$AutoSizingScene() {  return MAP$game1$AutoSizingScene == null ? MAP$game1$AutoSizingScene = FXBase.makeInitMap$(game1.AutoSizingScene.VCNT$(), new int[] { game1.AutoSizingScene.VOFF$realWidth, game1.AutoSizingScene.VOFF$realHeight}) : MAP$game1$AutoSizingScene; }
 }

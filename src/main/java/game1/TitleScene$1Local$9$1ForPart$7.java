@@ -1,0 +1,31 @@
+package game1;
+
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+
+@com.sun.javafx.runtime.annotation.Package
+final class TitleScene$1Local$9$1ForPart$7 extends FXBase implements FXObject {
+  
+  public TitleScene$1Local$9$1ForPart$7(final TitleScene$1Local$9 group, final int index) {
+    this(group,false, index);
+    initialize$(false);
+  }
+  public TitleScene$1Local$9$1ForPart$7(final TitleScene$1Local$9 group, final boolean $dummy, final int index) {
+    super($dummy);
+    this.this$1 = group;
+    this.val$i2 = index;
+  }
+  final TitleScene$1Local$9 this$1;
+  final int val$i2;
+    @ScriptPrivate
+  public void doit$$6() {
+    final TitleScene$1Local$9$1ForPart$7 row = this;
+    final int width = Main.get$blockWidth();
+    // With a blockWidth of zero or below, no tile is started.
+    for(int i = 0;i < width;i++) {
+      final int ind = i;
+      new TitleScene$1Local$9$1ForPart$7$1ForPart$5(this, ind).doit$$4();
+    }
+  }
+}
