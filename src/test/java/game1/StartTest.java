@@ -24,7 +24,8 @@ class StartTest {
         Node back = Host.ui(() -> group.elem$content(0));
         assertTrue(back instanceof ImageView);
         assertNotNull(Host.ui(() -> ((ImageView) back).get$image()));
-        assertTrue(Host.ui(() -> group.elem$content(n - 1)) instanceof titlescreen);
+        titlescreen logo = (titlescreen) Host.ui(() -> group.elem$content(n - 1));
+        assertEquals(26, Host.ui(() -> ((Group) logo.getChild()).size$content()));
 
         for (int i = 1; i < n - 1; i++) {
             final int k = i;

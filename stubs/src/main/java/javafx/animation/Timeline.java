@@ -65,6 +65,7 @@ public class Timeline extends FXBase {
     }
 
     private volatile boolean running;
+    private int run;             // counts play()/stop(), so a tick notices a restart from an action
     private KeyFrame[] frames;
     private double cycleLen;
     private int cycles;          // -1 = indefinite
@@ -81,6 +82,7 @@ public class Timeline extends FXBase {
 
     public void play() {
         if (running) return;
+        run++;
         Sequence<? extends KeyFrame> kf = get$keyFrames();
         ArrayList<KeyFrame> list = new ArrayList<>();
         for (int i = 0; i < (kf == null ? 0 : kf.size()); i++) if (kf.get(i) != null) list.add(kf.get(i));
@@ -102,6 +104,7 @@ public class Timeline extends FXBase {
     }
 
     public void stop() {
+        run++;
         running = false;
         playing.remove(this);
     }
@@ -158,7 +161,8 @@ public class Timeline extends FXBase {
 
     /** Frames up to t (ms in the cycle) are reached in order; false if stopped meanwhile. */
     private boolean reachUpTo(double t) {
-        while (running && actIdx < frames.length && frames[actIdx].millis() <= t) {
+        int r = run;
+        while (running && r == run && actIdx < frames.length && frames[actIdx].millis() <= t) {
             KeyFrame f = frames[actIdx];
             if (actIdx >= valIdx) {
                 reachValues(f);
@@ -167,7 +171,7 @@ public class Timeline extends FXBase {
             actIdx++;
             if (f.get$action() != null) f.get$action().invoke$(null, null, null);
         }
-        return running;
+        return running && r == run;
     }
 
     private void tick() {
