@@ -1,0 +1,39 @@
+package game1;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import javafx.scene.Group;
+import javafx.scene.text.Text;
+import org.junit.jupiter.api.Test;
+
+class PlayRulesTest {
+    private static GameScene.Cell at(int x, int y) {
+        for (GameScene.Cell c : Host.cells()) if (c.$Cell$x == x && c.$Cell$y == y) return c;
+        return null;
+    }
+
+    @Test
+    void diagonalsDoNotJoinAndAnEmptiedBoardEndsTheGame() throws Exception {
+        Host.startGame();
+        Host.ui(() -> {
+            for (GameScene.Cell c : Host.cells()) c.$Cell$type = (c.$Cell$x + 2 * c.$Cell$y) % 4;
+            at(3, 3).$Cell$type = 7;
+            at(4, 4).$Cell$type = 7;
+            return null;
+        });
+        Host.press(Host.ui(() -> at(3, 3).$Cell$img));
+        Host.sleep(700);
+        assertEquals(216, Host.cells().size(), "cells touching at a corner are no group");
+
+        Host.ui(() -> {
+            for (GameScene.Cell c : Host.cells()) c.$Cell$type = 1;
+            return null;
+        });
+        Host.press(Host.ui(() -> at(17, 0).$Cell$img));
+        Host.sleep(700);
+        Host.sleep(3000);
+        Group cellGroup = Host.ui(() -> (Group) Host.group().elem$content(1));
+        assertEquals(2, Host.ui(() -> cellGroup.size$content()));
+        assertEquals("Yeah! Final Score: " + 216 * 5, Host.ui(() -> ((Text) cellGroup.elem$content(1)).get$content()));
+    }
+}
