@@ -71,7 +71,7 @@ final class Host {
     static void startGame() throws InterruptedException {
         start();
         pressKey();
-        sleep(1200 + 2700);
+        sleep(1200 + 3000);
     }
 
     /** The scene's one group: the title group, or the game group. */

@@ -30,8 +30,8 @@ class PlayRulesTest {
             return null;
         });
         Host.press(Host.ui(() -> at(17, 0).$Cell$img));
-        Host.sleep(700);
-        Host.sleep(3000);
+        // the last removal ends the game at 500 ms; the score counts up for 3 s
+        Host.sleep(4300);
         Group cellGroup = Host.ui(() -> (Group) Host.group().elem$content(1));
         assertEquals(2, Host.ui(() -> cellGroup.size$content()));
         assertEquals("Yeah! Final Score: " + 216 * 5, Host.ui(() -> ((Text) cellGroup.elem$content(1)).get$content()));

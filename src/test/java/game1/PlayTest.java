@@ -51,7 +51,7 @@ class PlayTest {
         assertEquals(Main.yPos(2), Host.ui(() -> top5.$Cell$img.get$y()), 1e-3);
 
         // No group is left: the final screen counts up to the score.
-        Host.sleep(3000);
+        Host.sleep(3300);
         Group cellGroup = Host.ui(() -> (Group) Host.group().elem$content(1));
         String fin = Host.ui(() -> ((Text) cellGroup.elem$content(1)).get$content());
         assertEquals("Yeah! Final Score: 15", fin);

@@ -31,7 +31,7 @@ class TitleToGameTest {
         assertSame(backImage, Host.ui(() -> ((ImageView) group.elem$content(0)).get$image()));
         assertEquals(216, Host.cells().size());
 
-        Host.sleep(2700);
+        Host.sleep(3000);
         assertSame(game, Host.scene(), "one game scene only");
         List<GameScene.Cell> cells = Host.cells();
         assertEquals(216, cells.size());
