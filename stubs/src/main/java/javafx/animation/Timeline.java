@@ -76,10 +76,6 @@ public class Timeline extends FXBase {
     private final HashMap<KeyValue, Object> ends = new HashMap<>();
     private final HashMap<KeyValueTarget, Seg> segs = new HashMap<>();
 
-    public boolean isRunning() {
-        return running;
-    }
-
     public void play() {
         if (running) return;
         run++;

@@ -17,9 +17,4 @@ public class Function0<R> {
     public Object invoke$(Object arg1, Object arg2, Object[] args) {
         return ((FXBase) owner).invoke$(number, arg1, arg2, args);
     }
-
-    @SuppressWarnings("unchecked")
-    public R invoke() {
-        return (R) invoke$(null, null, null);
-    }
 }
