@@ -131,13 +131,13 @@ final class BlockAnimation extends FXBase implements FXObject {
                             switch (imgMap[i]) {
                                 case 1:
                                     {
-                                        // The image is chosen by type, so type must be set before
-                                        // img.
                                         img.set$image(Main.get$blockImage());
                                         break;
                                     }
                                 case 2:
                                     {
+                                        // The viewport is chosen by type, so type must be set
+                                        // before img.
                                         img.set$viewport(Main.elem$blockViewports(get$type() + 2));
                                         break;
                                     }

@@ -189,7 +189,7 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5$1Local$3 extends FXBase im
       initialize$(false);
     }
     /**
-     * The tile must be stored before the superclass runs, because the KeyValue pointer reads it.
+     * The tile must be stored before initialize$ runs, because the KeyValue pointer reads it.
      */
     public TitleScene$1Local$9$1ForPart$7$1ForPart$5$1Local$3(TitleScene$1Local$9$1ForPart$7$1ForPart$5 tile, boolean $dummy) {
       super($dummy);
