@@ -67,6 +67,12 @@ final class Host {
         });
     }
 
+    /** The cell at board column x, row y. */
+    static GameScene.Cell at(int x, int y) {
+        for (GameScene.Cell c : cells()) if (c.$Cell$x == x && c.$Cell$y == y) return c;
+        return null;
+    }
+
     /** From the start to the game board, drops ended. */
     static void startGame() throws InterruptedException {
         start();

@@ -7,21 +7,16 @@ import javafx.scene.text.Text;
 import org.junit.jupiter.api.Test;
 
 class PlayRulesTest {
-    private static GameScene.Cell at(int x, int y) {
-        for (GameScene.Cell c : Host.cells()) if (c.$Cell$x == x && c.$Cell$y == y) return c;
-        return null;
-    }
-
     @Test
     void diagonalsDoNotJoinAndAnEmptiedBoardEndsTheGame() throws Exception {
         Host.startGame();
         Host.ui(() -> {
             for (GameScene.Cell c : Host.cells()) c.$Cell$type = (c.$Cell$x + 2 * c.$Cell$y) % 4;
-            at(3, 3).$Cell$type = 7;
-            at(4, 4).$Cell$type = 7;
+            Host.at(3, 3).$Cell$type = 7;
+            Host.at(4, 4).$Cell$type = 7;
             return null;
         });
-        Host.press(Host.ui(() -> at(3, 3).$Cell$img));
+        Host.press(Host.ui(() -> Host.at(3, 3).$Cell$img));
         Host.sleep(700);
         assertEquals(216, Host.cells().size(), "cells touching at a corner are no group");
 
@@ -29,7 +24,7 @@ class PlayRulesTest {
             for (GameScene.Cell c : Host.cells()) c.$Cell$type = 1;
             return null;
         });
-        Host.press(Host.ui(() -> at(17, 0).$Cell$img));
+        Host.press(Host.ui(() -> Host.at(17, 0).$Cell$img));
         // the last removal ends the game at 500 ms; the score counts up for 3 s
         Host.sleep(4300);
         Group cellGroup = Host.ui(() -> (Group) Host.group().elem$content(1));

@@ -7,11 +7,6 @@ import javafx.scene.text.Text;
 import org.junit.jupiter.api.Test;
 
 class PlayTest {
-    private static GameScene.Cell at(int x, int y) {
-        for (GameScene.Cell c : Host.cells()) if (c.$Cell$x == x && c.$Cell$y == y) return c;
-        return null;
-    }
-
     private static String scoreText() {
         return Host.ui(() -> ((Text) ((Group) Host.group().elem$content(2)).elem$content(1)).get$content());
     }
@@ -23,22 +18,22 @@ class PlayTest {
         // Then one group of a fifth type: (5,10), (5,11), (6,11).
         Host.ui(() -> {
             for (GameScene.Cell c : Host.cells()) c.$Cell$type = (c.$Cell$x + 2 * c.$Cell$y) % 4;
-            at(5, 10).$Cell$type = 7;
-            at(5, 11).$Cell$type = 7;
-            at(6, 11).$Cell$type = 7;
+            Host.at(5, 10).$Cell$type = 7;
+            Host.at(5, 11).$Cell$type = 7;
+            Host.at(6, 11).$Cell$type = 7;
             return null;
         });
 
-        Host.press(Host.ui(() -> at(0, 0).$Cell$img));
+        Host.press(Host.ui(() -> Host.at(0, 0).$Cell$img));
         Host.sleep(700);
         assertEquals(216, Host.cells().size(), "a lone block stays");
         assertEquals("Score: 0", scoreText());
 
-        GameScene.Cell above5 = Host.ui(() -> at(5, 9));
-        GameScene.Cell above6 = Host.ui(() -> at(6, 10));
-        GameScene.Cell top5 = Host.ui(() -> at(5, 0));
-        GameScene.Cell beside = Host.ui(() -> at(4, 11));
-        GameScene.Cell pressed = Host.ui(() -> at(5, 10));
+        GameScene.Cell above5 = Host.ui(() -> Host.at(5, 9));
+        GameScene.Cell above6 = Host.ui(() -> Host.at(6, 10));
+        GameScene.Cell top5 = Host.ui(() -> Host.at(5, 0));
+        GameScene.Cell beside = Host.ui(() -> Host.at(4, 11));
+        GameScene.Cell pressed = Host.ui(() -> Host.at(5, 10));
         Host.press(Host.ui(() -> pressed.$Cell$img));
         assertEquals("Score: 15", scoreText());
         Host.sleep(700);
