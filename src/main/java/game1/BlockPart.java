@@ -1050,7 +1050,7 @@ final class Main$1ForPart$1 extends FXBase implements FXObject {
         this.row = row;
         this.col = col;
     }
-    // initializes every variable, starts the image-swapping timeline and adds the view to Main's group
+    // initializes every variable, starts the image-swapping and bobbing timelines and adds the view to Main's group
     @ScriptPrivate
     public void doit$$0() {
         // Each var gets 8 under mask 0x38 just before its defaults, so applyDefaults$ acts on it.
@@ -1067,6 +1067,9 @@ final class Main$1ForPart$1 extends FXBase implements FXObject {
         applyDefaults$(VOFF$ForPart$1$t2);
         if (get$ForPart$1$t2() != null) {
             get$ForPart$1$t2().play();
+        }
+        if (get$ForPart$1$t() != null) {
+            get$ForPart$1$t().play();
         }
         VFLG$ForPart$1$transform = (short) (VFLG$ForPart$1$transform & ~0x38 | 8);
         applyDefaults$(VOFF$ForPart$1$transform);
