@@ -2010,7 +2010,7 @@ public class Main extends FXBase implements FXObject {
                 switch (varNum$) {
                     case VOFF$scale: {
                         // x and y get their defaults first when their flags under 0x18 are exactly
-                        // 8. The Scale literal then takes only its own defaults.
+                        // 8. The Scale literal then takes x and y as its factors.
                         if ((VFLGS$x & 0x18) == 8) {
                             applyDefaults$(VOFF$x);
                         }
@@ -2020,6 +2020,8 @@ public class Main extends FXBase implements FXObject {
                         Scale scaleLiteral = new Scale(true);
                         scaleLiteral.initVars$();
                         scaleLiteral.applyDefaults$();
+                        scaleLiteral.set$x(get$x());
+                        scaleLiteral.set$y(get$y());
                         scaleLiteral.complete$();
                         $scale = scaleLiteral;
                         return;
@@ -2036,9 +2038,9 @@ public class Main extends FXBase implements FXObject {
             super.initVars$();
             // The DEP$ numbers passed here are the ones update$ switches on to choose what to
             // invalidate.
-            FXBase.addDependent$(Main.$script$game1$Main$, 6, this, DEP$Main$stage);
-            FXBase.addDependent$(Main.$script$game1$Main$, 2, this, DEP$Main$blockImages);
-            FXBase.addDependent$(Main.$script$game1$Main$, 8, this, DEP$Main$blockWidth);
+            FXBase.addDependent$(Main.$script$game1$Main$, Main$Script.VOFF$stage, this, DEP$Main$stage);
+            FXBase.addDependent$(Main.$script$game1$Main$, Main$Script.VOFF$blockImages, this, DEP$Main$blockImages);
+            FXBase.addDependent$(Main.$script$game1$Main$, Main$Script.VOFF$blockWidth, this, DEP$Main$blockWidth);
         }
 
         @Override
