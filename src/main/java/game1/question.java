@@ -1008,13 +1008,13 @@ public class question extends CustomNode implements FXObject {
 			// here and the cases in the switch must name the same set.
 			moveTo1.varChangeBits$(MoveTo.VOFF$x, -1, 8);
 			moveTo1.varChangeBits$(MoveTo.VOFF$y, -1, 8);
-			int zz = moveTo1.count$();
+			int moveTo1Count = moveTo1.count$();
 			short[] _mapEntry$MoveTo = GETMAP$moveTo1;
 			// Visits every slot from 0 to count$()-1 exactly once. A mapped var gets its literal
 			// value and every other slot gets its default.
-			for (int $CurrInstruction = 0; ($CurrInstruction < zz); $CurrInstruction++) {
-				moveTo1.varChangeBits$($CurrInstruction, 0, 8);
-				switch (_mapEntry$MoveTo [$CurrInstruction]) {
+			for (int i = 0; (i < moveTo1Count); i++) {
+				moveTo1.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$MoveTo [i]) {
 					case 1: 
 					
 					// The start point lies on the top edge, 1.14375 right of the left edge
@@ -1026,7 +1026,7 @@ public class question extends CustomNode implements FXObject {
 					moveTo1.set$y(-94.78925f);
 					break;
 					default: 
-					moveTo1.applyDefaults$($CurrInstruction);
+					moveTo1.applyDefaults$(i);
 				}
 			}
 		}
@@ -1049,11 +1049,11 @@ public class question extends CustomNode implements FXObject {
 			curve1.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
 			curve1.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
 			curve1.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
-			int zz_1 = curve1.count$();
+			int curve1Count = curve1.count$();
 			short[] _mapEntry$CubicCurveTo = GETMAP$curve1;
-			for (int $CurrInstruction_1 = 0; ($CurrInstruction_1 < zz_1); $CurrInstruction_1++) {
-				curve1.varChangeBits$($CurrInstruction_1, 0, 8);
-				switch (_mapEntry$CubicCurveTo [$CurrInstruction_1]) {
+			for (int i = 0; (i < curve1Count); i++) {
+				curve1.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$CubicCurveTo [i]) {
 					case 1: 
 					
 					curve1.set$controlX1(1.136252f);
@@ -1079,7 +1079,7 @@ public class question extends CustomNode implements FXObject {
 					curve1.set$y(-93.648f);
 					break;
 					default: 
-					curve1.applyDefaults$($CurrInstruction_1);
+					curve1.applyDefaults$(i);
 				}
 			}
 		}
@@ -1095,11 +1095,11 @@ public class question extends CustomNode implements FXObject {
 		{
 			line1.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line1.varChangeBits$(LineTo.VOFF$y, -1, 8);
-			int zz_2 = line1.count$();
+			int line1Count = line1.count$();
 			short[] _mapEntry$LineTo = GETMAP$line1;
-			for (int $CurrInstruction_2 = 0; ($CurrInstruction_2 < zz_2); $CurrInstruction_2++) {
-				line1.varChangeBits$($CurrInstruction_2, 0, 8);
-				switch (_mapEntry$LineTo [$CurrInstruction_2]) {
+			for (int i = 0; (i < line1Count); i++) {
+				line1.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$LineTo [i]) {
 					case 1: 
 					
 					line1.set$x(0.625002f);
@@ -1109,7 +1109,7 @@ public class question extends CustomNode implements FXObject {
 					line1.set$y(-93.648f);
 					break;
 					default: 
-					line1.applyDefaults$($CurrInstruction_2);
+					line1.applyDefaults$(i);
 				}
 			}
 		}
@@ -1124,11 +1124,11 @@ public class question extends CustomNode implements FXObject {
 		{
 			line2.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line2.varChangeBits$(LineTo.VOFF$y, -1, 8);
-			int zz_3 = line2.count$();
+			int line2Count = line2.count$();
 			short[] _mapEntry$LineTo_1 = GETMAP$line2;
-			for (int $CurrInstruction_3 = 0; ($CurrInstruction_3 < zz_3); $CurrInstruction_3++) {
-				line2.varChangeBits$($CurrInstruction_3, 0, 8);
-				switch (_mapEntry$LineTo_1 [$CurrInstruction_3]) {
+			for (int i = 0; (i < line2Count); i++) {
+				line2.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$LineTo_1 [i]) {
 					case 1: 
 					
 					line2.set$x(0.625002f);
@@ -1138,7 +1138,7 @@ public class question extends CustomNode implements FXObject {
 					line2.set$y(-1.768001f);
 					break;
 					default: 
-					line2.applyDefaults$($CurrInstruction_3);
+					line2.applyDefaults$(i);
 				}
 			}
 		}
@@ -1158,11 +1158,11 @@ public class question extends CustomNode implements FXObject {
 			curve2.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
 			curve2.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
 			curve2.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
-			int zz_4 = curve2.count$();
+			int curve2Count = curve2.count$();
 			short[] _mapEntry$CubicCurveTo_1 = GETMAP$curve2;
-			for (int $CurrInstruction_4 = 0; ($CurrInstruction_4 < zz_4); $CurrInstruction_4++) {
-				curve2.varChangeBits$($CurrInstruction_4, 0, 8);
-				switch (_mapEntry$CubicCurveTo_1 [$CurrInstruction_4]) {
+			for (int i = 0; (i < curve2Count); i++) {
+				curve2.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$CubicCurveTo_1 [i]) {
 					case 1: 
 					
 					curve2.set$controlX1(0.625002f);
@@ -1188,7 +1188,7 @@ public class question extends CustomNode implements FXObject {
 					curve2.set$y(-0.62425095f);
 					break;
 					default: 
-					curve2.applyDefaults$($CurrInstruction_4);
+					curve2.applyDefaults$(i);
 				}
 			}
 		}
@@ -1202,11 +1202,11 @@ public class question extends CustomNode implements FXObject {
 		{
 			line3.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line3.varChangeBits$(LineTo.VOFF$y, -1, 8);
-			int zz_5 = line3.count$();
+			int line3Count = line3.count$();
 			short[] _mapEntry$LineTo_2 = GETMAP$line3;
-			for (int $CurrInstruction_5 = 0; ($CurrInstruction_5 < zz_5); $CurrInstruction_5++) {
-				line3.varChangeBits$($CurrInstruction_5, 0, 8);
-				switch (_mapEntry$LineTo_2 [$CurrInstruction_5]) {
+			for (int i = 0; (i < line3Count); i++) {
+				line3.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$LineTo_2 [i]) {
 					case 1: 
 					
 					line3.set$x(1.768752f);
@@ -1216,7 +1216,7 @@ public class question extends CustomNode implements FXObject {
 					line3.set$y(-0.62425095f);
 					break;
 					default: 
-					line3.applyDefaults$($CurrInstruction_5);
+					line3.applyDefaults$(i);
 				}
 			}
 		}
@@ -1231,11 +1231,11 @@ public class question extends CustomNode implements FXObject {
 		{
 			line4.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line4.varChangeBits$(LineTo.VOFF$y, -1, 8);
-			int zz_6 = line4.count$();
+			int line4Count = line4.count$();
 			short[] _mapEntry$LineTo_3 = GETMAP$line4;
-			for (int $CurrInstruction_6 = 0; ($CurrInstruction_6 < zz_6); $CurrInstruction_6++) {
-				line4.varChangeBits$($CurrInstruction_6, 0, 8);
-				switch (_mapEntry$LineTo_3 [$CurrInstruction_6]) {
+			for (int i = 0; (i < line4Count); i++) {
+				line4.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$LineTo_3 [i]) {
 					case 1: 
 					
 					line4.set$x(93.6475f);
@@ -1245,7 +1245,7 @@ public class question extends CustomNode implements FXObject {
 					line4.set$y(-0.62425095f);
 					break;
 					default: 
-					line4.applyDefaults$($CurrInstruction_6);
+					line4.applyDefaults$(i);
 				}
 			}
 		}
@@ -1265,11 +1265,11 @@ public class question extends CustomNode implements FXObject {
 			curve3.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
 			curve3.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
 			curve3.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
-			int zz_7 = curve3.count$();
+			int curve3Count = curve3.count$();
 			short[] _mapEntry$CubicCurveTo_2 = GETMAP$curve3;
-			for (int $CurrInstruction_7 = 0; ($CurrInstruction_7 < zz_7); $CurrInstruction_7++) {
-				curve3.varChangeBits$($CurrInstruction_7, 0, 8);
-				switch (_mapEntry$CubicCurveTo_2 [$CurrInstruction_7]) {
+			for (int i = 0; (i < curve3Count); i++) {
+				curve3.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$CubicCurveTo_2 [i]) {
 					case 1: 
 					
 					curve3.set$controlX1(94.278755f);
@@ -1295,7 +1295,7 @@ public class question extends CustomNode implements FXObject {
 					curve3.set$y(-1.768001f);
 					break;
 					default: 
-					curve3.applyDefaults$($CurrInstruction_7);
+					curve3.applyDefaults$(i);
 				}
 			}
 		}
@@ -1309,11 +1309,11 @@ public class question extends CustomNode implements FXObject {
 		{
 			line5.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line5.varChangeBits$(LineTo.VOFF$y, -1, 8);
-			int zz_8 = line5.count$();
+			int line5Count = line5.count$();
 			short[] _mapEntry$LineTo_4 = GETMAP$line5;
-			for (int $CurrInstruction_8 = 0; ($CurrInstruction_8 < zz_8); $CurrInstruction_8++) {
-				line5.varChangeBits$($CurrInstruction_8, 0, 8);
-				switch (_mapEntry$LineTo_4 [$CurrInstruction_8]) {
+			for (int i = 0; (i < line5Count); i++) {
+				line5.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$LineTo_4 [i]) {
 					case 1: 
 					
 					line5.set$x(94.79125f);
@@ -1323,7 +1323,7 @@ public class question extends CustomNode implements FXObject {
 					line5.set$y(-1.768001f);
 					break;
 					default: 
-					line5.applyDefaults$($CurrInstruction_8);
+					line5.applyDefaults$(i);
 				}
 			}
 		}
@@ -1339,11 +1339,11 @@ public class question extends CustomNode implements FXObject {
 		{
 			line6.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line6.varChangeBits$(LineTo.VOFF$y, -1, 8);
-			int zz_9 = line6.count$();
+			int line6Count = line6.count$();
 			short[] _mapEntry$LineTo_5 = GETMAP$line6;
-			for (int $CurrInstruction_9 = 0; ($CurrInstruction_9 < zz_9); $CurrInstruction_9++) {
-				line6.varChangeBits$($CurrInstruction_9, 0, 8);
-				switch (_mapEntry$LineTo_5 [$CurrInstruction_9]) {
+			for (int i = 0; (i < line6Count); i++) {
+				line6.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$LineTo_5 [i]) {
 					case 1: 
 					
 					line6.set$x(94.79125f);
@@ -1353,7 +1353,7 @@ public class question extends CustomNode implements FXObject {
 					line6.set$y(-93.648f);
 					break;
 					default: 
-					line6.applyDefaults$($CurrInstruction_9);
+					line6.applyDefaults$(i);
 				}
 			}
 		}
@@ -1372,11 +1372,11 @@ public class question extends CustomNode implements FXObject {
 			curve4.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
 			curve4.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
 			curve4.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
-			int zz_10 = curve4.count$();
+			int curve4Count = curve4.count$();
 			short[] _mapEntry$CubicCurveTo_3 = GETMAP$curve4;
-			for (int $CurrInstruction_10 = 0; ($CurrInstruction_10 < zz_10); $CurrInstruction_10++) {
-				curve4.varChangeBits$($CurrInstruction_10, 0, 8);
-				switch (_mapEntry$CubicCurveTo_3 [$CurrInstruction_10]) {
+			for (int i = 0; (i < curve4Count); i++) {
+				curve4.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$CubicCurveTo_3 [i]) {
 					case 1: 
 					
 					curve4.set$controlX1(94.79125f);
@@ -1402,7 +1402,7 @@ public class question extends CustomNode implements FXObject {
 					curve4.set$y(-94.78925f);
 					break;
 					default: 
-					curve4.applyDefaults$($CurrInstruction_10);
+					curve4.applyDefaults$(i);
 				}
 			}
 		}
@@ -1416,11 +1416,11 @@ public class question extends CustomNode implements FXObject {
 		{
 			line7.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line7.varChangeBits$(LineTo.VOFF$y, -1, 8);
-			int zz_11 = line7.count$();
+			int line7Count = line7.count$();
 			short[] _mapEntry$LineTo_6 = GETMAP$line7;
-			for (int $CurrInstruction_11 = 0; ($CurrInstruction_11 < zz_11); $CurrInstruction_11++) {
-				line7.varChangeBits$($CurrInstruction_11, 0, 8);
-				switch (_mapEntry$LineTo_6 [$CurrInstruction_11]) {
+			for (int i = 0; (i < line7Count); i++) {
+				line7.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$LineTo_6 [i]) {
 					case 1: 
 					
 					line7.set$x(93.6475f);
@@ -1430,7 +1430,7 @@ public class question extends CustomNode implements FXObject {
 					line7.set$y(-94.78925f);
 					break;
 					default: 
-					line7.applyDefaults$($CurrInstruction_11);
+					line7.applyDefaults$(i);
 				}
 			}
 		}
@@ -1446,11 +1446,11 @@ public class question extends CustomNode implements FXObject {
 		{
 			line8.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line8.varChangeBits$(LineTo.VOFF$y, -1, 8);
-			int zz_12 = line8.count$();
+			int line8Count = line8.count$();
 			short[] _mapEntry$LineTo_7 = GETMAP$line8;
-			for (int $CurrInstruction_12 = 0; ($CurrInstruction_12 < zz_12); $CurrInstruction_12++) {
-				line8.varChangeBits$($CurrInstruction_12, 0, 8);
-				switch (_mapEntry$LineTo_7 [$CurrInstruction_12]) {
+			for (int i = 0; (i < line8Count); i++) {
+				line8.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$LineTo_7 [i]) {
 					case 1: 
 					
 					line8.set$x(1.768752f);
@@ -1460,7 +1460,7 @@ public class question extends CustomNode implements FXObject {
 					line8.set$y(-94.78925f);
 					break;
 					default: 
-					line8.applyDefaults$($CurrInstruction_12);
+					line8.applyDefaults$(i);
 				}
 			}
 		}
@@ -1474,11 +1474,11 @@ public class question extends CustomNode implements FXObject {
 		{
 			line9.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line9.varChangeBits$(LineTo.VOFF$y, -1, 8);
-			int zz_13 = line9.count$();
+			int line9Count = line9.count$();
 			short[] _mapEntry$LineTo_8 = GETMAP$line9;
-			for (int $CurrInstruction_13 = 0; ($CurrInstruction_13 < zz_13); $CurrInstruction_13++) {
-				line9.varChangeBits$($CurrInstruction_13, 0, 8);
-				switch (_mapEntry$LineTo_8 [$CurrInstruction_13]) {
+			for (int i = 0; (i < line9Count); i++) {
+				line9.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$LineTo_8 [i]) {
 					case 1: 
 					
 					line9.set$x(1.768752f);
@@ -1488,7 +1488,7 @@ public class question extends CustomNode implements FXObject {
 					line9.set$y(-94.78925f);
 					break;
 					default: 
-					line9.applyDefaults$($CurrInstruction_13);
+					line9.applyDefaults$(i);
 				}
 			}
 		}
@@ -1510,11 +1510,11 @@ public class question extends CustomNode implements FXObject {
 			path.varChangeBits$(Shape.VOFF$strokeLineJoin, -1, 8);
 			path.varChangeBits$(Shape.VOFF$strokeMiterLimit, -1, 8);
 			path.varChangeBits$(Path.VOFF$elements, -1, 136);
-			int zz_14 = path.count$();
+			int pathCount = path.count$();
 			short[] _mapEntry$Path = GETMAP$path;
-			for (int $CurrInstruction_14 = 0; ($CurrInstruction_14 < zz_14); $CurrInstruction_14++) {
-				path.varChangeBits$($CurrInstruction_14, 0, 8);
-				switch (_mapEntry$Path [$CurrInstruction_14]) {
+			for (int i = 0; (i < pathCount); i++) {
+				path.varChangeBits$(i, 0, 8);
+				switch (_mapEntry$Path [i]) {
 					case 1: 
 					
 					path.set$id("path8618");
@@ -1556,7 +1556,7 @@ public class question extends CustomNode implements FXObject {
 					Sequences.set(path, Path.VOFF$elements, elements);
 					break;
 					default: 
-					path.applyDefaults$($CurrInstruction_14);
+					path.applyDefaults$(i);
 				}
 			}
 		}
