@@ -1009,12 +1009,11 @@ public class question extends CustomNode implements FXObject {
 			moveTo1.varChangeBits$(MoveTo.VOFF$x, -1, 8);
 			moveTo1.varChangeBits$(MoveTo.VOFF$y, -1, 8);
 			int moveTo1Count = moveTo1.count$();
-			short[] _mapEntry$MoveTo = GETMAP$moveTo1;
 			// Visits every slot from 0 to count$()-1 exactly once. A mapped var gets its literal
 			// value and every other slot gets its default.
 			for (int i = 0; (i < moveTo1Count); i++) {
 				moveTo1.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$MoveTo [i]) {
+				switch (GETMAP$moveTo1 [i]) {
 					case 1: 
 					
 					// The start point lies on the top edge, 1.14375 right of the left edge
@@ -1033,8 +1032,7 @@ public class question extends CustomNode implements FXObject {
 		// complete$() runs only after every slot has been assigned, and before the element is
 		// added to the sequence.
 		moveTo1.complete$();
-		javafx.scene.shape.PathElement $moveTo1 = moveTo1;
-		elements.add($moveTo1);
+		elements.add(moveTo1);
 		// Top-left corner, from (1.768752, -94.78925) to (0.625002, -93.648), a step of 1.14375 on
 		// each axis. Both control points lie on the edges, 0.51125 and 0.51 from the corner point
 		// (0.625002, -94.78925).
@@ -1050,10 +1048,9 @@ public class question extends CustomNode implements FXObject {
 			curve1.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
 			curve1.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
 			int curve1Count = curve1.count$();
-			short[] _mapEntry$CubicCurveTo = GETMAP$curve1;
 			for (int i = 0; (i < curve1Count); i++) {
 				curve1.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$CubicCurveTo [i]) {
+				switch (GETMAP$curve1 [i]) {
 					case 1: 
 					
 					curve1.set$controlX1(1.136252f);
@@ -1084,8 +1081,7 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		curve1.complete$();
-		javafx.scene.shape.PathElement $curve1 = curve1;
-		elements.add($curve1);
+		elements.add(curve1);
 		// Ends at the same point where curve1 ended, so this segment has zero length. line3, line5
 		// and line7 do the same after their curves.
 		javafx.scene.shape.LineTo line1 = new javafx.scene.shape.LineTo(true);
@@ -1096,10 +1092,9 @@ public class question extends CustomNode implements FXObject {
 			line1.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line1.varChangeBits$(LineTo.VOFF$y, -1, 8);
 			int line1Count = line1.count$();
-			short[] _mapEntry$LineTo = GETMAP$line1;
 			for (int i = 0; (i < line1Count); i++) {
 				line1.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$LineTo [i]) {
+				switch (GETMAP$line1 [i]) {
 					case 1: 
 					
 					line1.set$x(0.625002f);
@@ -1114,8 +1109,7 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		line1.complete$();
-		javafx.scene.shape.PathElement $line1 = line1;
-		elements.add($line1);
+		elements.add(line1);
 		// Left edge, running to y -1.768001, where the bottom-left corner begins.
 		javafx.scene.shape.LineTo line2 = new javafx.scene.shape.LineTo(true);
 		
@@ -1125,10 +1119,9 @@ public class question extends CustomNode implements FXObject {
 			line2.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line2.varChangeBits$(LineTo.VOFF$y, -1, 8);
 			int line2Count = line2.count$();
-			short[] _mapEntry$LineTo_1 = GETMAP$line2;
 			for (int i = 0; (i < line2Count); i++) {
 				line2.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$LineTo_1 [i]) {
+				switch (GETMAP$line2 [i]) {
 					case 1: 
 					
 					line2.set$x(0.625002f);
@@ -1143,8 +1136,7 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		line2.complete$();
-		javafx.scene.shape.PathElement $line2 = line2;
-		elements.add($line2);
+		elements.add(line2);
 		// Bottom-left corner, ending on the bottom edge at y -0.62425095. Every y in the outline
 		// is negative, so the whole shape lies above the node's origin.
 		javafx.scene.shape.CubicCurveTo curve2 = new javafx.scene.shape.CubicCurveTo(true);
@@ -1159,10 +1151,9 @@ public class question extends CustomNode implements FXObject {
 			curve2.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
 			curve2.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
 			int curve2Count = curve2.count$();
-			short[] _mapEntry$CubicCurveTo_1 = GETMAP$curve2;
 			for (int i = 0; (i < curve2Count); i++) {
 				curve2.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$CubicCurveTo_1 [i]) {
+				switch (GETMAP$curve2 [i]) {
 					case 1: 
 					
 					curve2.set$controlX1(0.625002f);
@@ -1193,8 +1184,7 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		curve2.complete$();
-		javafx.scene.shape.PathElement $curve2 = curve2;
-		elements.add($curve2);
+		elements.add(curve2);
 		javafx.scene.shape.LineTo line3 = new javafx.scene.shape.LineTo(true);
 		
 		line3.initVars$();
@@ -1203,10 +1193,9 @@ public class question extends CustomNode implements FXObject {
 			line3.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line3.varChangeBits$(LineTo.VOFF$y, -1, 8);
 			int line3Count = line3.count$();
-			short[] _mapEntry$LineTo_2 = GETMAP$line3;
 			for (int i = 0; (i < line3Count); i++) {
 				line3.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$LineTo_2 [i]) {
+				switch (GETMAP$line3 [i]) {
 					case 1: 
 					
 					line3.set$x(1.768752f);
@@ -1221,8 +1210,7 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		line3.complete$();
-		javafx.scene.shape.PathElement $line3 = line3;
-		elements.add($line3);
+		elements.add(line3);
 		// Bottom edge, whose length sets the width: 94.79125 - 0.625002 = 94.166248.
 		javafx.scene.shape.LineTo line4 = new javafx.scene.shape.LineTo(true);
 		
@@ -1232,10 +1220,9 @@ public class question extends CustomNode implements FXObject {
 			line4.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line4.varChangeBits$(LineTo.VOFF$y, -1, 8);
 			int line4Count = line4.count$();
-			short[] _mapEntry$LineTo_3 = GETMAP$line4;
 			for (int i = 0; (i < line4Count); i++) {
 				line4.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$LineTo_3 [i]) {
+				switch (GETMAP$line4 [i]) {
 					case 1: 
 					
 					line4.set$x(93.6475f);
@@ -1250,8 +1237,7 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		line4.complete$();
-		javafx.scene.shape.PathElement $line4 = line4;
-		elements.add($line4);
+		elements.add(line4);
 		// Bottom-right corner, the mirror image of curve2 about x 47.708126, the midpoint of
 		// 0.625002 and 94.79125.
 		javafx.scene.shape.CubicCurveTo curve3 = new javafx.scene.shape.CubicCurveTo(true);
@@ -1266,10 +1252,9 @@ public class question extends CustomNode implements FXObject {
 			curve3.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
 			curve3.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
 			int curve3Count = curve3.count$();
-			short[] _mapEntry$CubicCurveTo_2 = GETMAP$curve3;
 			for (int i = 0; (i < curve3Count); i++) {
 				curve3.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$CubicCurveTo_2 [i]) {
+				switch (GETMAP$curve3 [i]) {
 					case 1: 
 					
 					curve3.set$controlX1(94.278755f);
@@ -1300,8 +1285,7 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		curve3.complete$();
-		javafx.scene.shape.PathElement $curve3 = curve3;
-		elements.add($curve3);
+		elements.add(curve3);
 		javafx.scene.shape.LineTo line5 = new javafx.scene.shape.LineTo(true);
 		
 		line5.initVars$();
@@ -1310,10 +1294,9 @@ public class question extends CustomNode implements FXObject {
 			line5.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line5.varChangeBits$(LineTo.VOFF$y, -1, 8);
 			int line5Count = line5.count$();
-			short[] _mapEntry$LineTo_4 = GETMAP$line5;
 			for (int i = 0; (i < line5Count); i++) {
 				line5.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$LineTo_4 [i]) {
+				switch (GETMAP$line5 [i]) {
 					case 1: 
 					
 					line5.set$x(94.79125f);
@@ -1328,8 +1311,7 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		line5.complete$();
-		javafx.scene.shape.PathElement $line5 = line5;
-		elements.add($line5);
+		elements.add(line5);
 		// Right edge, up to y -93.648. The height is -0.62425095 - (-94.78925) = 94.165, so width
 		// and height agree to within about 0.001.
 		javafx.scene.shape.LineTo line6 = new javafx.scene.shape.LineTo(true);
@@ -1340,10 +1322,9 @@ public class question extends CustomNode implements FXObject {
 			line6.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line6.varChangeBits$(LineTo.VOFF$y, -1, 8);
 			int line6Count = line6.count$();
-			short[] _mapEntry$LineTo_5 = GETMAP$line6;
 			for (int i = 0; (i < line6Count); i++) {
 				line6.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$LineTo_5 [i]) {
+				switch (GETMAP$line6 [i]) {
 					case 1: 
 					
 					line6.set$x(94.79125f);
@@ -1358,8 +1339,7 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		line6.complete$();
-		javafx.scene.shape.PathElement $line6 = line6;
-		elements.add($line6);
+		elements.add(line6);
 		// Top-right corner, ending on the top edge at x 93.6475.
 		javafx.scene.shape.CubicCurveTo curve4 = new javafx.scene.shape.CubicCurveTo(true);
 		
@@ -1373,10 +1353,9 @@ public class question extends CustomNode implements FXObject {
 			curve4.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
 			curve4.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
 			int curve4Count = curve4.count$();
-			short[] _mapEntry$CubicCurveTo_3 = GETMAP$curve4;
 			for (int i = 0; (i < curve4Count); i++) {
 				curve4.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$CubicCurveTo_3 [i]) {
+				switch (GETMAP$curve4 [i]) {
 					case 1: 
 					
 					curve4.set$controlX1(94.79125f);
@@ -1407,8 +1386,7 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		curve4.complete$();
-		javafx.scene.shape.PathElement $curve4 = curve4;
-		elements.add($curve4);
+		elements.add(curve4);
 		javafx.scene.shape.LineTo line7 = new javafx.scene.shape.LineTo(true);
 		
 		line7.initVars$();
@@ -1417,10 +1395,9 @@ public class question extends CustomNode implements FXObject {
 			line7.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line7.varChangeBits$(LineTo.VOFF$y, -1, 8);
 			int line7Count = line7.count$();
-			short[] _mapEntry$LineTo_6 = GETMAP$line7;
 			for (int i = 0; (i < line7Count); i++) {
 				line7.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$LineTo_6 [i]) {
+				switch (GETMAP$line7 [i]) {
 					case 1: 
 					
 					line7.set$x(93.6475f);
@@ -1435,8 +1412,7 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		line7.complete$();
-		javafx.scene.shape.PathElement $line7 = line7;
-		elements.add($line7);
+		elements.add(line7);
 		// line8 brings the top edge back to the start point and line9 repeats that point, so the
 		// ClosePath below adds no visible segment.
 		javafx.scene.shape.LineTo line8 = new javafx.scene.shape.LineTo(true);
@@ -1447,10 +1423,9 @@ public class question extends CustomNode implements FXObject {
 			line8.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line8.varChangeBits$(LineTo.VOFF$y, -1, 8);
 			int line8Count = line8.count$();
-			short[] _mapEntry$LineTo_7 = GETMAP$line8;
 			for (int i = 0; (i < line8Count); i++) {
 				line8.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$LineTo_7 [i]) {
+				switch (GETMAP$line8 [i]) {
 					case 1: 
 					
 					line8.set$x(1.768752f);
@@ -1465,8 +1440,7 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		line8.complete$();
-		javafx.scene.shape.PathElement $line8 = line8;
-		elements.add($line8);
+		elements.add(line8);
 		javafx.scene.shape.LineTo line9 = new javafx.scene.shape.LineTo(true);
 		
 		line9.initVars$();
@@ -1475,10 +1449,9 @@ public class question extends CustomNode implements FXObject {
 			line9.varChangeBits$(LineTo.VOFF$x, -1, 8);
 			line9.varChangeBits$(LineTo.VOFF$y, -1, 8);
 			int line9Count = line9.count$();
-			short[] _mapEntry$LineTo_8 = GETMAP$line9;
 			for (int i = 0; (i < line9Count); i++) {
 				line9.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$LineTo_8 [i]) {
+				switch (GETMAP$line9 [i]) {
 					case 1: 
 					
 					line9.set$x(1.768752f);
@@ -1493,10 +1466,8 @@ public class question extends CustomNode implements FXObject {
 			}
 		}
 		line9.complete$();
-		javafx.scene.shape.PathElement $line9 = line9;
-		elements.add($line9);
-		javafx.scene.shape.PathElement $closePath1 = new javafx.scene.shape.ClosePath();
-		elements.add($closePath1);
+		elements.add(line9);
+		elements.add(new javafx.scene.shape.ClosePath());
 		// The path's vars are id, opacity, the six paint and stroke vars, and elements. The flag
 		// list and the nine switch cases must stay in step.
 		short[] GETMAP$path = GETMAP$javafx$scene$shape$Path();
@@ -1511,10 +1482,9 @@ public class question extends CustomNode implements FXObject {
 			path.varChangeBits$(Shape.VOFF$strokeMiterLimit, -1, 8);
 			path.varChangeBits$(Path.VOFF$elements, -1, 136);
 			int pathCount = path.count$();
-			short[] _mapEntry$Path = GETMAP$path;
 			for (int i = 0; (i < pathCount); i++) {
 				path.varChangeBits$(i, 0, 8);
-				switch (_mapEntry$Path [i]) {
+				switch (GETMAP$path [i]) {
 					case 1: 
 					
 					path.set$id("path8618");
