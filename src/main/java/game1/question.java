@@ -1554,308 +1554,308 @@ public class question extends CustomNode implements FXObject {
 
         // The start sits on the right edge, 1.14 below the top-right corner's lower end, so the
         // path opens with the bottom-right corner curve.
-        final MoveTo $MoveTo5button1 = new MoveTo(true);
-        $MoveTo5button1.initVars$();
+        final MoveTo $MoveTo5 = new MoveTo(true);
+        $MoveTo5.initVars$();
         // Flags x and y as supplied by this code before the loop runs, so they are set explicitly
         // and not defaulted.
-        $MoveTo5button1.varChangeBits$(MoveTo.VOFF$x, -1, 8);
-        $MoveTo5button1.varChangeBits$(MoveTo.VOFF$y, -1, 8);
+        $MoveTo5.varChangeBits$(MoveTo.VOFF$x, -1, 8);
+        $MoveTo5.varChangeBits$(MoveTo.VOFF$y, -1, 8);
         // Walks every variable index of the object, not just the two set here. The map turns an
         // index into a case number; any index without a listed case falls to default.
-        final int $MoveTo5button1_COUNT$ = $MoveTo5button1.count$();
-        short[] MoveTo5button1$javafx$scene$shape$MoveTo$MAP$ = GETMAP$javafx$scene$shape$MoveTo();
-        for (int i$button1 = 0; i$button1 < $MoveTo5button1_COUNT$; i$button1++) {
-            $MoveTo5button1.varChangeBits$(i$button1, 0, 8);
-            switch (MoveTo5button1$javafx$scene$shape$MoveTo$MAP$[i$button1]) {
+        final int $MoveTo5_COUNT$ = $MoveTo5.count$();
+        short[] MoveTo5$javafx$scene$shape$MoveTo$MAP$ = GETMAP$javafx$scene$shape$MoveTo();
+        for (int i = 0; i < $MoveTo5_COUNT$; i++) {
+            $MoveTo5.varChangeBits$(i, 0, 8);
+            switch (MoveTo5$javafx$scene$shape$MoveTo$MAP$[i]) {
                 case 1:
-                    $MoveTo5button1.set$x(94.79125F);
+                    $MoveTo5.set$x(94.79125F);
                     break;
                 case 2:
-                    $MoveTo5button1.set$y(-1.7675009F);
+                    $MoveTo5.set$y(-1.7675009F);
                     break;
                 // Variables this code does not set, such as anything inherited, still get their
                 // defaults here. Dropping this branch would leave them unset.
                 default:
-                    $MoveTo5button1.applyDefaults$(i$button1);
+                    $MoveTo5.applyDefaults$(i);
 
             }
         }
         // Finishes the element before it joins the sequence, so the path only holds completed
         // elements.
-        $MoveTo5button1.complete$();
-        $path$elements.add($MoveTo5button1);
+        $MoveTo5.complete$();
+        $path$elements.add($MoveTo5);
         // Bottom-right corner: from (94.79, -1.77) to (93.65, -0.63). Both axes move by 94.79125 -
         // 93.6475 = 1.14375, the corner size used on all four corners.
-        final CubicCurveTo $CubicCurveTo5button1 = new CubicCurveTo(true);
-        $CubicCurveTo5button1.initVars$();
-        $CubicCurveTo5button1.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
-        $CubicCurveTo5button1.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
-        $CubicCurveTo5button1.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
-        $CubicCurveTo5button1.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
-        $CubicCurveTo5button1.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
-        $CubicCurveTo5button1.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
-        final int $CubicCurveTo5button1_COUNT$ = $CubicCurveTo5button1.count$();
-        short[] CubicCurveTo5button1$javafx$scene$shape$CubicCurveTo$MAP$ = GETMAP$javafx$scene$shape$CubicCurveTo();
-        for (int i$button2 = 0; i$button2 < $CubicCurveTo5button1_COUNT$; i$button2++) {
-            $CubicCurveTo5button1.varChangeBits$(i$button2, 0, 8);
-            switch (CubicCurveTo5button1$javafx$scene$shape$CubicCurveTo$MAP$[i$button2]) {
+        final CubicCurveTo $CubicCurveTo5 = new CubicCurveTo(true);
+        $CubicCurveTo5.initVars$();
+        $CubicCurveTo5.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
+        $CubicCurveTo5.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
+        $CubicCurveTo5.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
+        $CubicCurveTo5.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
+        $CubicCurveTo5.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
+        $CubicCurveTo5.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
+        final int $CubicCurveTo5_COUNT$ = $CubicCurveTo5.count$();
+        short[] CubicCurveTo5$javafx$scene$shape$CubicCurveTo$MAP$ = GETMAP$javafx$scene$shape$CubicCurveTo();
+        for (int i = 0; i < $CubicCurveTo5_COUNT$; i++) {
+            $CubicCurveTo5.varChangeBits$(i, 0, 8);
+            switch (CubicCurveTo5$javafx$scene$shape$CubicCurveTo$MAP$[i]) {
                 case 1:
-                    $CubicCurveTo5button1.set$controlX1(94.79125F);
+                    $CubicCurveTo5.set$controlX1(94.79125F);
                     break;
                 case 2:
-                    $CubicCurveTo5button1.set$controlY1(-1.136251F);
+                    $CubicCurveTo5.set$controlY1(-1.136251F);
                     break;
                 case 3:
-                    $CubicCurveTo5button1.set$controlX2(94.278755F);
+                    $CubicCurveTo5.set$controlX2(94.278755F);
                     break;
                 case 4:
-                    $CubicCurveTo5button1.set$controlY2(-0.6250009F);
+                    $CubicCurveTo5.set$controlY2(-0.6250009F);
                     break;
                 case 5:
-                    $CubicCurveTo5button1.set$x(93.6475F);
+                    $CubicCurveTo5.set$x(93.6475F);
                     break;
                 case 6:
-                    $CubicCurveTo5button1.set$y(-0.6250009F);
+                    $CubicCurveTo5.set$y(-0.6250009F);
                     break;
                 default:
-                    $CubicCurveTo5button1.applyDefaults$(i$button2);
+                    $CubicCurveTo5.applyDefaults$(i);
 
             }
         }
-        $CubicCurveTo5button1.complete$();
-        $path$elements.add($CubicCurveTo5button1);
+        $CubicCurveTo5.complete$();
+        $path$elements.add($CubicCurveTo5);
         // Bottom edge, running left to x = 1.77, where the next corner starts.
-        final LineTo $LineTo5button1 = new LineTo(true);
-        $LineTo5button1.initVars$();
-        $LineTo5button1.varChangeBits$(LineTo.VOFF$x, -1, 8);
-        $LineTo5button1.varChangeBits$(LineTo.VOFF$y, -1, 8);
-        final int $LineTo5button1_COUNT$ = $LineTo5button1.count$();
-        short[] LineTo5button1$javafx$scene$shape$LineTo$MAP$ = GETMAP$javafx$scene$shape$LineTo();
-        for (int i$button3 = 0; i$button3 < $LineTo5button1_COUNT$; i$button3++) {
-            $LineTo5button1.varChangeBits$(i$button3, 0, 8);
-            switch (LineTo5button1$javafx$scene$shape$LineTo$MAP$[i$button3]) {
+        final LineTo $LineTo5 = new LineTo(true);
+        $LineTo5.initVars$();
+        $LineTo5.varChangeBits$(LineTo.VOFF$x, -1, 8);
+        $LineTo5.varChangeBits$(LineTo.VOFF$y, -1, 8);
+        final int $LineTo5_COUNT$ = $LineTo5.count$();
+        short[] LineTo5$javafx$scene$shape$LineTo$MAP$ = GETMAP$javafx$scene$shape$LineTo();
+        for (int i = 0; i < $LineTo5_COUNT$; i++) {
+            $LineTo5.varChangeBits$(i, 0, 8);
+            switch (LineTo5$javafx$scene$shape$LineTo$MAP$[i]) {
                 case 1:
-                    $LineTo5button1.set$x(1.768752F);
+                    $LineTo5.set$x(1.768752F);
                     break;
                 case 2:
-                    $LineTo5button1.set$y(-0.6250009F);
+                    $LineTo5.set$y(-0.6250009F);
                     break;
                 default:
-                    $LineTo5button1.applyDefaults$(i$button3);
+                    $LineTo5.applyDefaults$(i);
 
             }
         }
-        $LineTo5button1.complete$();
-        $path$elements.add($LineTo5button1);
+        $LineTo5.complete$();
+        $path$elements.add($LineTo5);
         // Bottom-left corner, ending on the left edge at x = 0.625.
-        final CubicCurveTo $CubicCurveTo6button1 = new CubicCurveTo(true);
-        $CubicCurveTo6button1.initVars$();
-        $CubicCurveTo6button1.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
-        $CubicCurveTo6button1.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
-        $CubicCurveTo6button1.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
-        $CubicCurveTo6button1.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
-        $CubicCurveTo6button1.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
-        $CubicCurveTo6button1.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
-        final int $CubicCurveTo6button1_COUNT$ = $CubicCurveTo6button1.count$();
-        short[] CubicCurveTo6button1$javafx$scene$shape$CubicCurveTo$MAP$ = GETMAP$javafx$scene$shape$CubicCurveTo();
-        for (int i$button4 = 0; i$button4 < $CubicCurveTo6button1_COUNT$; i$button4++) {
-            $CubicCurveTo6button1.varChangeBits$(i$button4, 0, 8);
-            switch (CubicCurveTo6button1$javafx$scene$shape$CubicCurveTo$MAP$[i$button4]) {
+        final CubicCurveTo $CubicCurveTo6 = new CubicCurveTo(true);
+        $CubicCurveTo6.initVars$();
+        $CubicCurveTo6.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
+        $CubicCurveTo6.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
+        $CubicCurveTo6.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
+        $CubicCurveTo6.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
+        $CubicCurveTo6.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
+        $CubicCurveTo6.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
+        final int $CubicCurveTo6_COUNT$ = $CubicCurveTo6.count$();
+        short[] CubicCurveTo6$javafx$scene$shape$CubicCurveTo$MAP$ = GETMAP$javafx$scene$shape$CubicCurveTo();
+        for (int i = 0; i < $CubicCurveTo6_COUNT$; i++) {
+            $CubicCurveTo6.varChangeBits$(i, 0, 8);
+            switch (CubicCurveTo6$javafx$scene$shape$CubicCurveTo$MAP$[i]) {
                 case 1:
-                    $CubicCurveTo6button1.set$controlX1(1.136252F);
+                    $CubicCurveTo6.set$controlX1(1.136252F);
                     break;
                 case 2:
-                    $CubicCurveTo6button1.set$controlY1(-0.6250009F);
+                    $CubicCurveTo6.set$controlY1(-0.6250009F);
                     break;
                 case 3:
-                    $CubicCurveTo6button1.set$controlX2(0.625002F);
+                    $CubicCurveTo6.set$controlX2(0.625002F);
                     break;
                 case 4:
-                    $CubicCurveTo6button1.set$controlY2(-1.136251F);
+                    $CubicCurveTo6.set$controlY2(-1.136251F);
                     break;
                 case 5:
-                    $CubicCurveTo6button1.set$x(0.625002F);
+                    $CubicCurveTo6.set$x(0.625002F);
                     break;
                 case 6:
-                    $CubicCurveTo6button1.set$y(-1.7675009F);
+                    $CubicCurveTo6.set$y(-1.7675009F);
                     break;
                 default:
-                    $CubicCurveTo6button1.applyDefaults$(i$button4);
+                    $CubicCurveTo6.applyDefaults$(i);
 
             }
         }
-        $CubicCurveTo6button1.complete$();
-        $path$elements.add($CubicCurveTo6button1);
+        $CubicCurveTo6.complete$();
+        $path$elements.add($CubicCurveTo6);
         // Left edge, running up to y = -93.65. The shape's height is 94.79 - 0.625, about 94.17,
         // the same as its width of 94.79125 - 0.625002.
-        final LineTo $LineTo6button1 = new LineTo(true);
-        $LineTo6button1.initVars$();
-        $LineTo6button1.varChangeBits$(LineTo.VOFF$x, -1, 8);
-        $LineTo6button1.varChangeBits$(LineTo.VOFF$y, -1, 8);
-        final int $LineTo6button1_COUNT$ = $LineTo6button1.count$();
-        short[] LineTo6button1$javafx$scene$shape$LineTo$MAP$ = GETMAP$javafx$scene$shape$LineTo();
-        for (int i$button5 = 0; i$button5 < $LineTo6button1_COUNT$; i$button5++) {
-            $LineTo6button1.varChangeBits$(i$button5, 0, 8);
-            switch (LineTo6button1$javafx$scene$shape$LineTo$MAP$[i$button5]) {
+        final LineTo $LineTo6 = new LineTo(true);
+        $LineTo6.initVars$();
+        $LineTo6.varChangeBits$(LineTo.VOFF$x, -1, 8);
+        $LineTo6.varChangeBits$(LineTo.VOFF$y, -1, 8);
+        final int $LineTo6_COUNT$ = $LineTo6.count$();
+        short[] LineTo6$javafx$scene$shape$LineTo$MAP$ = GETMAP$javafx$scene$shape$LineTo();
+        for (int i = 0; i < $LineTo6_COUNT$; i++) {
+            $LineTo6.varChangeBits$(i, 0, 8);
+            switch (LineTo6$javafx$scene$shape$LineTo$MAP$[i]) {
                 case 1:
-                    $LineTo6button1.set$x(0.625002F);
+                    $LineTo6.set$x(0.625002F);
                     break;
                 case 2:
-                    $LineTo6button1.set$y(-93.6475F);
+                    $LineTo6.set$y(-93.6475F);
                     break;
                 default:
-                    $LineTo6button1.applyDefaults$(i$button5);
+                    $LineTo6.applyDefaults$(i);
 
             }
         }
-        $LineTo6button1.complete$();
-        $path$elements.add($LineTo6button1);
+        $LineTo6.complete$();
+        $path$elements.add($LineTo6);
         // Top-left corner, ending on the top edge at y = -94.79.
-        final CubicCurveTo $CubicCurveTo7button1 = new CubicCurveTo(true);
-        $CubicCurveTo7button1.initVars$();
-        $CubicCurveTo7button1.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
-        $CubicCurveTo7button1.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
-        $CubicCurveTo7button1.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
-        $CubicCurveTo7button1.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
-        $CubicCurveTo7button1.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
-        $CubicCurveTo7button1.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
-        final int $CubicCurveTo7button1_COUNT$ = $CubicCurveTo7button1.count$();
-        short[] CubicCurveTo7button1$javafx$scene$shape$CubicCurveTo$MAP$ = GETMAP$javafx$scene$shape$CubicCurveTo();
-        for (int i$button6 = 0; i$button6 < $CubicCurveTo7button1_COUNT$; i$button6++) {
-            $CubicCurveTo7button1.varChangeBits$(i$button6, 0, 8);
-            switch (CubicCurveTo7button1$javafx$scene$shape$CubicCurveTo$MAP$[i$button6]) {
+        final CubicCurveTo $CubicCurveTo7 = new CubicCurveTo(true);
+        $CubicCurveTo7.initVars$();
+        $CubicCurveTo7.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
+        $CubicCurveTo7.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
+        $CubicCurveTo7.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
+        $CubicCurveTo7.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
+        $CubicCurveTo7.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
+        $CubicCurveTo7.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
+        final int $CubicCurveTo7_COUNT$ = $CubicCurveTo7.count$();
+        short[] CubicCurveTo7$javafx$scene$shape$CubicCurveTo$MAP$ = GETMAP$javafx$scene$shape$CubicCurveTo();
+        for (int i = 0; i < $CubicCurveTo7_COUNT$; i++) {
+            $CubicCurveTo7.varChangeBits$(i, 0, 8);
+            switch (CubicCurveTo7$javafx$scene$shape$CubicCurveTo$MAP$[i]) {
                 case 1:
-                    $CubicCurveTo7button1.set$controlX1(0.625002F);
+                    $CubicCurveTo7.set$controlX1(0.625002F);
                     break;
                 case 2:
-                    $CubicCurveTo7button1.set$controlY1(-94.27875F);
+                    $CubicCurveTo7.set$controlY1(-94.27875F);
                     break;
                 case 3:
-                    $CubicCurveTo7button1.set$controlX2(1.136252F);
+                    $CubicCurveTo7.set$controlX2(1.136252F);
                     break;
                 case 4:
-                    $CubicCurveTo7button1.set$controlY2(-94.79F);
+                    $CubicCurveTo7.set$controlY2(-94.79F);
                     break;
                 case 5:
-                    $CubicCurveTo7button1.set$x(1.768752F);
+                    $CubicCurveTo7.set$x(1.768752F);
                     break;
                 case 6:
-                    $CubicCurveTo7button1.set$y(-94.79F);
+                    $CubicCurveTo7.set$y(-94.79F);
                     break;
                 default:
-                    $CubicCurveTo7button1.applyDefaults$(i$button6);
+                    $CubicCurveTo7.applyDefaults$(i);
 
             }
         }
-        $CubicCurveTo7button1.complete$();
-        $path$elements.add($CubicCurveTo7button1);
+        $CubicCurveTo7.complete$();
+        $path$elements.add($CubicCurveTo7);
         // Top edge, running right to x = 93.65.
-        final LineTo $LineTo7button1 = new LineTo(true);
-        $LineTo7button1.initVars$();
-        $LineTo7button1.varChangeBits$(LineTo.VOFF$x, -1, 8);
-        $LineTo7button1.varChangeBits$(LineTo.VOFF$y, -1, 8);
-        final int $LineTo7button1_COUNT$ = $LineTo7button1.count$();
-        short[] LineTo7button1$javafx$scene$shape$LineTo$MAP$ = GETMAP$javafx$scene$shape$LineTo();
-        for (int i$button7 = 0; i$button7 < $LineTo7button1_COUNT$; i$button7++) {
-            $LineTo7button1.varChangeBits$(i$button7, 0, 8);
-            switch (LineTo7button1$javafx$scene$shape$LineTo$MAP$[i$button7]) {
+        final LineTo $LineTo7 = new LineTo(true);
+        $LineTo7.initVars$();
+        $LineTo7.varChangeBits$(LineTo.VOFF$x, -1, 8);
+        $LineTo7.varChangeBits$(LineTo.VOFF$y, -1, 8);
+        final int $LineTo7_COUNT$ = $LineTo7.count$();
+        short[] LineTo7$javafx$scene$shape$LineTo$MAP$ = GETMAP$javafx$scene$shape$LineTo();
+        for (int i = 0; i < $LineTo7_COUNT$; i++) {
+            $LineTo7.varChangeBits$(i, 0, 8);
+            switch (LineTo7$javafx$scene$shape$LineTo$MAP$[i]) {
                 case 1:
-                    $LineTo7button1.set$x(93.6475F);
+                    $LineTo7.set$x(93.6475F);
                     break;
                 case 2:
-                    $LineTo7button1.set$y(-94.79F);
+                    $LineTo7.set$y(-94.79F);
                     break;
                 default:
-                    $LineTo7button1.applyDefaults$(i$button7);
+                    $LineTo7.applyDefaults$(i);
 
             }
         }
-        $LineTo7button1.complete$();
-        $path$elements.add($LineTo7button1);
+        $LineTo7.complete$();
+        $path$elements.add($LineTo7);
         // Top-right corner, ending on the right edge at y = -93.65.
-        final CubicCurveTo $CubicCurveTo8button1 = new CubicCurveTo(true);
-        $CubicCurveTo8button1.initVars$();
-        $CubicCurveTo8button1.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
-        $CubicCurveTo8button1.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
-        $CubicCurveTo8button1.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
-        $CubicCurveTo8button1.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
-        $CubicCurveTo8button1.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
-        $CubicCurveTo8button1.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
-        final int $CubicCurveTo8button1_COUNT$ = $CubicCurveTo8button1.count$();
-        short[] CubicCurveTo8button1$javafx$scene$shape$CubicCurveTo$MAP$ = GETMAP$javafx$scene$shape$CubicCurveTo();
-        for (int i$button8 = 0; i$button8 < $CubicCurveTo8button1_COUNT$; i$button8++) {
-            $CubicCurveTo8button1.varChangeBits$(i$button8, 0, 8);
-            switch (CubicCurveTo8button1$javafx$scene$shape$CubicCurveTo$MAP$[i$button8]) {
+        final CubicCurveTo $CubicCurveTo8 = new CubicCurveTo(true);
+        $CubicCurveTo8.initVars$();
+        $CubicCurveTo8.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
+        $CubicCurveTo8.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
+        $CubicCurveTo8.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
+        $CubicCurveTo8.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
+        $CubicCurveTo8.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
+        $CubicCurveTo8.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
+        final int $CubicCurveTo8_COUNT$ = $CubicCurveTo8.count$();
+        short[] CubicCurveTo8$javafx$scene$shape$CubicCurveTo$MAP$ = GETMAP$javafx$scene$shape$CubicCurveTo();
+        for (int i = 0; i < $CubicCurveTo8_COUNT$; i++) {
+            $CubicCurveTo8.varChangeBits$(i, 0, 8);
+            switch (CubicCurveTo8$javafx$scene$shape$CubicCurveTo$MAP$[i]) {
                 case 1:
-                    $CubicCurveTo8button1.set$controlX1(94.278755F);
+                    $CubicCurveTo8.set$controlX1(94.278755F);
                     break;
                 case 2:
-                    $CubicCurveTo8button1.set$controlY1(-94.79F);
+                    $CubicCurveTo8.set$controlY1(-94.79F);
                     break;
                 case 3:
-                    $CubicCurveTo8button1.set$controlX2(94.79125F);
+                    $CubicCurveTo8.set$controlX2(94.79125F);
                     break;
                 case 4:
-                    $CubicCurveTo8button1.set$controlY2(-94.27875F);
+                    $CubicCurveTo8.set$controlY2(-94.27875F);
                     break;
                 case 5:
-                    $CubicCurveTo8button1.set$x(94.79125F);
+                    $CubicCurveTo8.set$x(94.79125F);
                     break;
                 case 6:
-                    $CubicCurveTo8button1.set$y(-93.6475F);
+                    $CubicCurveTo8.set$y(-93.6475F);
                     break;
                 default:
-                    $CubicCurveTo8button1.applyDefaults$(i$button8);
+                    $CubicCurveTo8.applyDefaults$(i);
 
             }
         }
-        $CubicCurveTo8button1.complete$();
-        $path$elements.add($CubicCurveTo8button1);
+        $CubicCurveTo8.complete$();
+        $path$elements.add($CubicCurveTo8);
         // Right edge, running back down to the starting point (94.79, -1.77).
-        final LineTo $LineTo8button1 = new LineTo(true);
-        $LineTo8button1.initVars$();
-        $LineTo8button1.varChangeBits$(LineTo.VOFF$x, -1, 8);
-        $LineTo8button1.varChangeBits$(LineTo.VOFF$y, -1, 8);
-        final int $LineTo8button1_COUNT$ = $LineTo8button1.count$();
-        short[] LineTo8button1$javafx$scene$shape$LineTo$MAP$ = GETMAP$javafx$scene$shape$LineTo();
-        for (int i$button9 = 0; i$button9 < $LineTo8button1_COUNT$; i$button9++) {
-            $LineTo8button1.varChangeBits$(i$button9, 0, 8);
-            switch (LineTo8button1$javafx$scene$shape$LineTo$MAP$[i$button9]) {
+        final LineTo $LineTo8 = new LineTo(true);
+        $LineTo8.initVars$();
+        $LineTo8.varChangeBits$(LineTo.VOFF$x, -1, 8);
+        $LineTo8.varChangeBits$(LineTo.VOFF$y, -1, 8);
+        final int $LineTo8_COUNT$ = $LineTo8.count$();
+        short[] LineTo8$javafx$scene$shape$LineTo$MAP$ = GETMAP$javafx$scene$shape$LineTo();
+        for (int i = 0; i < $LineTo8_COUNT$; i++) {
+            $LineTo8.varChangeBits$(i, 0, 8);
+            switch (LineTo8$javafx$scene$shape$LineTo$MAP$[i]) {
                 case 1:
-                    $LineTo8button1.set$x(94.79125F);
+                    $LineTo8.set$x(94.79125F);
                     break;
                 case 2:
-                    $LineTo8button1.set$y(-1.7675009F);
+                    $LineTo8.set$y(-1.7675009F);
                     break;
                 default:
-                    $LineTo8button1.applyDefaults$(i$button9);
+                    $LineTo8.applyDefaults$(i);
 
             }
         }
-        $LineTo8button1.complete$();
-        $path$elements.add($LineTo8button1);
-        final LineTo $LineTo9button1 = new LineTo(true);
-        $LineTo9button1.initVars$();
-        $LineTo9button1.varChangeBits$(LineTo.VOFF$x, -1, 8);
-        $LineTo9button1.varChangeBits$(LineTo.VOFF$y, -1, 8);
-        final int $LineTo9button1_COUNT$ = $LineTo9button1.count$();
-        short[] LineTo9button1$javafx$scene$shape$LineTo$MAP$ = GETMAP$javafx$scene$shape$LineTo();
-        for (int i$button10 = 0; i$button10 < $LineTo9button1_COUNT$; i$button10++) {
-            $LineTo9button1.varChangeBits$(i$button10, 0, 8);
-            switch (LineTo9button1$javafx$scene$shape$LineTo$MAP$[i$button10]) {
+        $LineTo8.complete$();
+        $path$elements.add($LineTo8);
+        final LineTo $LineTo9 = new LineTo(true);
+        $LineTo9.initVars$();
+        $LineTo9.varChangeBits$(LineTo.VOFF$x, -1, 8);
+        $LineTo9.varChangeBits$(LineTo.VOFF$y, -1, 8);
+        final int $LineTo9_COUNT$ = $LineTo9.count$();
+        short[] LineTo9$javafx$scene$shape$LineTo$MAP$ = GETMAP$javafx$scene$shape$LineTo();
+        for (int i = 0; i < $LineTo9_COUNT$; i++) {
+            $LineTo9.varChangeBits$(i, 0, 8);
+            switch (LineTo9$javafx$scene$shape$LineTo$MAP$[i]) {
                 case 1:
-                    $LineTo9button1.set$x(94.79125F);
+                    $LineTo9.set$x(94.79125F);
                     break;
                 case 2:
-                    $LineTo9button1.set$y(-1.7675009F);
+                    $LineTo9.set$y(-1.7675009F);
                     break;
                 default:
-                    $LineTo9button1.applyDefaults$(i$button10);
+                    $LineTo9.applyDefaults$(i);
 
             }
         }
-        $LineTo9button1.complete$();
-        $path$elements.add($LineTo9button1);
+        $LineTo9.complete$();
+        $path$elements.add($LineTo9);
         // ClosePath joins the last point back to the MoveTo. It is the 11th element, which fills
         // the capacity given above.
         $path$elements.add(new ClosePath());
