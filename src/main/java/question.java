@@ -3697,158 +3697,158 @@ return path8618;
         // along the tangent. That gives 2.59625 / 4.7 ≈ 0.552, the usual factor for approximating
         // a circle with cubics. This first quarter runs from (52.10452, -21.41225) to (47.40452,
         // -16.711).
-        CubicCurveTo __curve1 = new CubicCurveTo(true);
-        __curve1.initVars$();
-        __curve1.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
-        __curve1.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
-        __curve1.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
-        __curve1.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
-        __curve1.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
-        __curve1.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
-        int CubicCurve = __curve1.count$();
-        short[] CubicCurveMap = GETMAP$javafx$scene$shape$CubicCurveTo();
-        for (int CubicCurveIdx = 0; CubicCurveIdx < CubicCurve; CubicCurveIdx++) {
-            __curve1.varChangeBits$(CubicCurveIdx, 0, 8);
-            switch (CubicCurveMap[CubicCurveIdx]) {
+        CubicCurveTo curve1 = new CubicCurveTo(true);
+        curve1.initVars$();
+        curve1.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
+        curve1.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
+        curve1.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
+        curve1.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
+        curve1.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
+        curve1.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
+        int curve1Count = curve1.count$();
+        short[] curve1Map = GETMAP$javafx$scene$shape$CubicCurveTo();
+        for (int curve1Idx = 0; curve1Idx < curve1Count; curve1Idx++) {
+            curve1.varChangeBits$(curve1Idx, 0, 8);
+            switch (curve1Map[curve1Idx]) {
                 case 1:
-                   __curve1.set$controlX1(52.10452f);
+                   curve1.set$controlX1(52.10452f);
                     break;
                 case 2:
-                    __curve1.set$controlY1(-18.816f);
+                    curve1.set$controlY1(-18.816f);
                     break;
                 case 3:
-                   __curve1.set$controlX2(50.00077f);
+                   curve1.set$controlX2(50.00077f);
                     break;
                 case 4:
-                   __curve1.set$controlY2(-16.711f);
+                   curve1.set$controlY2(-16.711f);
                     break;
                 case 5:
-                    __curve1.set$x(47.40452f);
+                    curve1.set$x(47.40452f);
                     break;
                 case 6:
-                    __curve1.set$y(-16.711f);
+                    curve1.set$y(-16.711f);
                     break;
                 default:
-                    __curve1.applyDefaults$(CubicCurveIdx);
+                    curve1.applyDefaults$(curve1Idx);
                     break;
             }
         }
-        __curve1.complete$();
-        elements.add(__curve1);
-        CubicCurveTo __curve12 = new CubicCurveTo(true);
-        __curve12.initVars$();
-        __curve12.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
-        __curve12.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
-        __curve12.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
-        __curve12.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
-        __curve12.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
-        __curve12.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
-        int CubicCurveToCount = __curve12.count$();
-        short[] CubicCurveToMap = GETMAP$javafx$scene$shape$CubicCurveTo();
-        for (int CurveToMapIdx = 0; CurveToMapIdx < CubicCurveToCount; CurveToMapIdx++) {
-            __curve12.varChangeBits$(CurveToMapIdx, 0, 8);
-            switch (CubicCurveToMap[CurveToMapIdx]) {
+        curve1.complete$();
+        elements.add(curve1);
+        CubicCurveTo curve2 = new CubicCurveTo(true);
+        curve2.initVars$();
+        curve2.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
+        curve2.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
+        curve2.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
+        curve2.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
+        curve2.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
+        curve2.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
+        int curve2Count = curve2.count$();
+        short[] curve2Map = GETMAP$javafx$scene$shape$CubicCurveTo();
+        for (int curve2Idx = 0; curve2Idx < curve2Count; curve2Idx++) {
+            curve2.varChangeBits$(curve2Idx, 0, 8);
+            switch (curve2Map[curve2Idx]) {
                 case 1:
-                    __curve12.set$controlX1(44.80952f);
+                    curve2.set$controlX1(44.80952f);
                     break;
                 case 2:
-                    __curve12.set$controlY1(-16.711f);
+                    curve2.set$controlY1(-16.711f);
                     break;
                 case 3:
-                    __curve12.set$controlX2(42.70452f);
+                    curve2.set$controlX2(42.70452f);
                     break;
                 case 4:
-                    __curve12.set$controlY2(-18.816f);
+                    curve2.set$controlY2(-18.816f);
                     break;
                 case 5:
-                    __curve12.set$x(42.70452f);
+                    curve2.set$x(42.70452f);
                     break;
                 case 6:
-                    __curve12.set$y(-21.41225f);
+                    curve2.set$y(-21.41225f);
                     break;
                 default:
-                    __curve12.applyDefaults$(CurveToMapIdx);
+                    curve2.applyDefaults$(curve2Idx);
                     break;
             }
         }
-        __curve12.complete$();
-        elements.add(__curve12);
-        CubicCurveTo __curveTo3 = new CubicCurveTo(true);
-        __curveTo3.initVars$();
-        __curveTo3.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
-        __curveTo3.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
-        __curveTo3.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
-        __curveTo3.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
-        __curveTo3.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
-        __curveTo3.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
-        int cubicCurveToCount = __curveTo3.count$();
-        short[] cubicCurveToMap = GETMAP$javafx$scene$shape$CubicCurveTo();
-        for (int cubicCurveMapIdx = 0; cubicCurveMapIdx < cubicCurveToCount; cubicCurveMapIdx++) {
-            __curveTo3.varChangeBits$(cubicCurveMapIdx, 0, 8);
-            switch (cubicCurveToMap[cubicCurveMapIdx]) {
+        curve2.complete$();
+        elements.add(curve2);
+        CubicCurveTo curve3 = new CubicCurveTo(true);
+        curve3.initVars$();
+        curve3.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
+        curve3.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
+        curve3.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
+        curve3.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
+        curve3.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
+        curve3.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
+        int curve3Count = curve3.count$();
+        short[] curve3Map = GETMAP$javafx$scene$shape$CubicCurveTo();
+        for (int curve3Idx = 0; curve3Idx < curve3Count; curve3Idx++) {
+            curve3.varChangeBits$(curve3Idx, 0, 8);
+            switch (curve3Map[curve3Idx]) {
                 case 1:
-                    __curveTo3.set$controlX1(42.70452f);
+                    curve3.set$controlX1(42.70452f);
                     break;
                 case 2:
-                    __curveTo3.set$controlY1(-24.006f);
+                    curve3.set$controlY1(-24.006f);
                     break;
                 case 3:
-                    __curveTo3.set$controlX2(44.80952f);
+                    curve3.set$controlX2(44.80952f);
                     break;
                 case 4:
-                    __curveTo3.set$controlY2(-26.111f);
+                    curve3.set$controlY2(-26.111f);
                     break;
                 case 5:
-                    __curveTo3.set$x(47.40452f);
+                    curve3.set$x(47.40452f);
                     break;
                 case 6:
-                    __curveTo3.set$y(-26.111f);
+                    curve3.set$y(-26.111f);
                     break;
                 default:
-                    __curveTo3.applyDefaults$(cubicCurveMapIdx);
+                    curve3.applyDefaults$(curve3Idx);
                     break;
             }
         }
-        __curveTo3.complete$();
-        elements.add(__curveTo3);
-        CubicCurveTo __curveTo4 = new CubicCurveTo(true);
-        __curveTo4.initVars$();
-        __curveTo4.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
-        __curveTo4.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
-        __curveTo4.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
-        __curveTo4.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
-        __curveTo4.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
-        __curveTo4.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
-        int cubicCurveToCount4 = __curveTo4.count$();
-        short[] cubicCurveToMap4 = GETMAP$javafx$scene$shape$CubicCurveTo();
-        for (int cubicCurveMapIdx4 = 0; cubicCurveMapIdx4 < cubicCurveToCount4; cubicCurveMapIdx4++) {
-            __curveTo4.varChangeBits$(cubicCurveMapIdx4, 0, 8);
-            switch (cubicCurveToMap4[cubicCurveMapIdx4]) {
+        curve3.complete$();
+        elements.add(curve3);
+        CubicCurveTo curve4 = new CubicCurveTo(true);
+        curve4.initVars$();
+        curve4.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
+        curve4.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
+        curve4.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
+        curve4.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
+        curve4.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
+        curve4.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
+        int curve4Count = curve4.count$();
+        short[] curve4Map = GETMAP$javafx$scene$shape$CubicCurveTo();
+        for (int curve4Idx = 0; curve4Idx < curve4Count; curve4Idx++) {
+            curve4.varChangeBits$(curve4Idx, 0, 8);
+            switch (curve4Map[curve4Idx]) {
                 case 1:
-                    __curveTo4.set$controlX1(50.00077f);
+                    curve4.set$controlX1(50.00077f);
                     break;
                 case 2:
-                    __curveTo4.set$controlY1(-26.111f);
+                    curve4.set$controlY1(-26.111f);
                     break;
                 case 3:
-                    __curveTo4.set$controlX2(52.10452f);
+                    curve4.set$controlX2(52.10452f);
                     break;
                 case 4:
-                    __curveTo4.set$controlY2(-24.006f);
+                    curve4.set$controlY2(-24.006f);
                     break;
                 case 5:
-                    __curveTo4.set$x(52.10452f);
+                    curve4.set$x(52.10452f);
                     break;
                 case 6:
-                    __curveTo4.set$y(-21.41225f);
+                    curve4.set$y(-21.41225f);
                     break;
                 default:
-                    __curveTo4.applyDefaults$(cubicCurveMapIdx4);
+                    curve4.applyDefaults$(curve4Idx);
                     break;
             }
         }
-        __curveTo4.complete$();
-        elements.add(__curveTo4);
+        curve4.complete$();
+        elements.add(curve4);
         // Ends at the MoveTo point (52.10452, -21.41225), where the fourth curve already finished.
         // The segment therefore has zero length and only returns the pen to the start of the
         // outline.
