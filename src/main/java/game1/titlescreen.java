@@ -89,8 +89,8 @@ import javafx.scene.transform.Translate;
             moveTo.initVars$();
             // Both coordinates are flagged before the slot loop. The loop then gives every slot
             // either a value from the switch or its default.
-            moveTo.varChangeBits$(MoveTo.VOFF$x, -1, ((byte) 8));
-            moveTo.varChangeBits$(MoveTo.VOFF$y, -1, ((byte) 8));
+            moveTo.varChangeBits$(MoveTo.VOFF$x, -1, 8);
+            moveTo.varChangeBits$(MoveTo.VOFF$y, -1, 8);
             {
                 int lo = 0;
                 // The loop walks every variable slot of the element, including inherited ones. The
@@ -99,7 +99,7 @@ import javafx.scene.transform.Translate;
                 int hi = moveTo.count$();
                 moveToMap = GETMAP$javafx$scene$shape$MoveTo();
                 for (int i = lo; i < hi; i += 1) {
-                    moveTo.varChangeBits$(i, (byte)0, ((byte) 8));
+                    moveTo.varChangeBits$(i, 0, 8);
                     switch (moveToMap[i]) {
                         case 1:
                             moveTo.set$x(74.34423f);
@@ -121,14 +121,14 @@ import javafx.scene.transform.Translate;
         {
             lineTo1 = new LineTo(true);
             lineTo1.initVars$();
-            lineTo1.varChangeBits$(LineTo.VOFF$x, -1, ((byte) 8));
-            lineTo1.varChangeBits$(LineTo.VOFF$y, -1, ((byte) 8));
+            lineTo1.varChangeBits$(LineTo.VOFF$x, -1, 8);
+            lineTo1.varChangeBits$(LineTo.VOFF$y, -1, 8);
             {
                 int lo = 0;
                 int hi = lineTo1.count$();
                 lineToMap = GETMAP$javafx$scene$shape$LineTo();
                 for (int i = lo; i < hi; i += 1) {
-                    lineTo1.varChangeBits$(i, (byte)0, ((byte) 8));
+                    lineTo1.varChangeBits$(i, 0, 8);
                     switch (lineToMap[i]) {
                         case 1:
                             lineTo1.set$x(662.7986f);
@@ -151,18 +151,18 @@ import javafx.scene.transform.Translate;
             // (-910.04785) = 6.963 out of 12.569 down. This traces a quarter ellipse.
             curve1 = new CubicCurveTo(true);
             curve1.initVars$();
-            curve1.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, ((byte) 8));
-            curve1.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, ((byte) 8));
-            curve1.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, ((byte) 8));
-            curve1.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, ((byte) 8));
-            curve1.varChangeBits$(CubicCurveTo.VOFF$x, -1, ((byte) 8));
-            curve1.varChangeBits$(CubicCurveTo.VOFF$y, -1, ((byte) 8));
+            curve1.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
+            curve1.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
+            curve1.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
+            curve1.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
+            curve1.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
+            curve1.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
             {
                 int lo = 0;
                 int hi = curve1.count$();
                 curveMap = GETMAP$javafx$scene$shape$CubicCurveTo();
                 for (int i = lo; i < hi; i += 1) {
-                    curve1.varChangeBits$(i, (byte)0, ((byte) 8));
+                    curve1.varChangeBits$(i, 0, 8);
                     switch (curveMap[i]) {
                         case 1:
                             curve1.set$controlX1(668.33746f);
@@ -196,14 +196,14 @@ import javafx.scene.transform.Translate;
             // of the bottom-right corner.
             lineTo2 = new LineTo(true);
             lineTo2.initVars$();
-            lineTo2.varChangeBits$(LineTo.VOFF$x, -1, ((byte) 8));
-            lineTo2.varChangeBits$(LineTo.VOFF$y, -1, ((byte) 8));
+            lineTo2.varChangeBits$(LineTo.VOFF$x, -1, 8);
+            lineTo2.varChangeBits$(LineTo.VOFF$y, -1, 8);
             {
                 int lo = 0;
                 int hi = lineTo2.count$();
                 lineToMap = GETMAP$javafx$scene$shape$LineTo();
                 for (int i = lo; i < hi; i += 1) {
-                    lineTo2.varChangeBits$(i, (byte)0, ((byte) 8));
+                    lineTo2.varChangeBits$(i, 0, 8);
                     switch (lineToMap[i]) {
                         case 1:
                             lineTo2.set$x(672.7966f);
@@ -225,18 +225,18 @@ import javafx.scene.transform.Translate;
             // starts at x 662.7986.
             curve2 = new CubicCurveTo(true);
             curve2.initVars$();
-            curve2.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, ((byte) 8));
-            curve2.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, ((byte) 8));
-            curve2.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, ((byte) 8));
-            curve2.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, ((byte) 8));
-            curve2.varChangeBits$(CubicCurveTo.VOFF$x, -1, ((byte) 8));
-            curve2.varChangeBits$(CubicCurveTo.VOFF$y, -1, ((byte) 8));
+            curve2.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
+            curve2.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
+            curve2.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
+            curve2.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
+            curve2.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
+            curve2.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
             {
                 int lo = 0;
                 int hi = curve2.count$();
                 curveMap = GETMAP$javafx$scene$shape$CubicCurveTo();
                 for (int i = lo; i < hi; i += 1) {
-                    curve2.varChangeBits$(i, (byte)0, ((byte) 8));
+                    curve2.varChangeBits$(i, 0, 8);
                     switch (curveMap[i]) {
                         case 1:
                             curve2.set$controlX1(672.7966f);
@@ -269,14 +269,14 @@ import javafx.scene.transform.Translate;
             // Bottom edge, running back left to x 74.34423.
             lineTo3 = new LineTo(true);
             lineTo3.initVars$();
-            lineTo3.varChangeBits$(LineTo.VOFF$x, -1, ((byte) 8));
-            lineTo3.varChangeBits$(LineTo.VOFF$y, -1, ((byte) 8));
+            lineTo3.varChangeBits$(LineTo.VOFF$x, -1, 8);
+            lineTo3.varChangeBits$(LineTo.VOFF$y, -1, 8);
             {
                 int lo = 0;
                 int hi = lineTo3.count$();
                 lineToMap = GETMAP$javafx$scene$shape$LineTo();
                 for (int i = lo; i < hi; i += 1) {
-                    lineTo3.varChangeBits$(i, (byte)0, ((byte) 8));
+                    lineTo3.varChangeBits$(i, 0, 8);
                     switch (lineToMap[i]) {
                         case 1:
                             lineTo3.set$x(74.34423f);
@@ -298,18 +298,18 @@ import javafx.scene.transform.Translate;
             // corners.
             curve3 = new CubicCurveTo(true);
             curve3.initVars$();
-            curve3.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, ((byte) 8));
-            curve3.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, ((byte) 8));
-            curve3.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, ((byte) 8));
-            curve3.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, ((byte) 8));
-            curve3.varChangeBits$(CubicCurveTo.VOFF$x, -1, ((byte) 8));
-            curve3.varChangeBits$(CubicCurveTo.VOFF$y, -1, ((byte) 8));
+            curve3.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
+            curve3.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
+            curve3.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
+            curve3.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
+            curve3.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
+            curve3.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
             {
                 int lo = 0;
                 int hi = curve3.count$();
                 curveMap = GETMAP$javafx$scene$shape$CubicCurveTo();
                 for (int i = lo; i < hi; i += 1) {
-                    curve3.varChangeBits$(i, (byte)0, ((byte) 8));
+                    curve3.varChangeBits$(i, 0, 8);
                     switch (curveMap[i]) {
                         case 1:
                             curve3.set$controlX1(68.805336f);
@@ -342,14 +342,14 @@ import javafx.scene.transform.Translate;
             // Left edge, running up to y -903.0844, where the top-left corner begins.
             lineTo4 = new LineTo(true);
             lineTo4.initVars$();
-            lineTo4.varChangeBits$(LineTo.VOFF$x, -1, ((byte) 8));
-            lineTo4.varChangeBits$(LineTo.VOFF$y, -1, ((byte) 8));
+            lineTo4.varChangeBits$(LineTo.VOFF$x, -1, 8);
+            lineTo4.varChangeBits$(LineTo.VOFF$y, -1, 8);
             {
                 int lo = 0;
                 int hi = lineTo4.count$();
                 lineToMap = GETMAP$javafx$scene$shape$LineTo();
                 for (int i = lo; i < hi; i += 1) {
-                    lineTo4.varChangeBits$(i, (byte)0, ((byte) 8));
+                    lineTo4.varChangeBits$(i, 0, 8);
                     switch (lineToMap[i]) {
                         case 1:
                             lineTo4.set$x(64.34622f);
@@ -370,18 +370,18 @@ import javafx.scene.transform.Translate;
             // Top-left corner, ending exactly on the MoveTo point (74.34423, -915.65375).
             curve4 = new CubicCurveTo(true);
             curve4.initVars$();
-            curve4.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, ((byte) 8));
-            curve4.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, ((byte) 8));
-            curve4.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, ((byte) 8));
-            curve4.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, ((byte) 8));
-            curve4.varChangeBits$(CubicCurveTo.VOFF$x, -1, ((byte) 8));
-            curve4.varChangeBits$(CubicCurveTo.VOFF$y, -1, ((byte) 8));
+            curve4.varChangeBits$(CubicCurveTo.VOFF$controlX1, -1, 8);
+            curve4.varChangeBits$(CubicCurveTo.VOFF$controlY1, -1, 8);
+            curve4.varChangeBits$(CubicCurveTo.VOFF$controlX2, -1, 8);
+            curve4.varChangeBits$(CubicCurveTo.VOFF$controlY2, -1, 8);
+            curve4.varChangeBits$(CubicCurveTo.VOFF$x, -1, 8);
+            curve4.varChangeBits$(CubicCurveTo.VOFF$y, -1, 8);
             {
                 int lo = 0;
                 int hi = curve4.count$();
                 curveMap = GETMAP$javafx$scene$shape$CubicCurveTo();
                 for (int i = lo; i < hi; i += 1) {
-                    curve4.varChangeBits$(i, (byte)0, ((byte) 8));
+                    curve4.varChangeBits$(i, 0, 8);
                     switch (curveMap[i]) {
                         case 1:
                             curve4.set$controlX1(64.34622f);
@@ -415,14 +415,14 @@ import javafx.scene.transform.Translate;
             // ClosePath after it adds no visible edge either.
             lineTo5 = new LineTo(true);
             lineTo5.initVars$();
-            lineTo5.varChangeBits$(LineTo.VOFF$x, -1, ((byte) 8));
-            lineTo5.varChangeBits$(LineTo.VOFF$y, -1, ((byte) 8));
+            lineTo5.varChangeBits$(LineTo.VOFF$x, -1, 8);
+            lineTo5.varChangeBits$(LineTo.VOFF$y, -1, 8);
             {
                 int lo = 0;
                 int hi = lineTo5.count$();
                 lineToMap = GETMAP$javafx$scene$shape$LineTo();
                 for (int i = lo; i < hi; i += 1) {
-                    lineTo5.varChangeBits$(i, (byte)0, ((byte) 8));
+                    lineTo5.varChangeBits$(i, 0, 8);
                     switch (lineToMap[i]) {
                         case 1:
                             lineTo5.set$x(74.34423f);
@@ -443,14 +443,14 @@ import javafx.scene.transform.Translate;
         elements.add(new ClosePath());
         // The path's own variables are flagged only after the element sequence is complete. Case 9
         // below then hands over the finished list.
-        path.varChangeBits$(Node.VOFF$id, -1, ((byte) 8));
-        path.varChangeBits$(Node.VOFF$opacity, -1, ((byte) 8));
-        path.varChangeBits$(Shape.VOFF$fill, -1, ((byte) 8));
-        path.varChangeBits$(Shape.VOFF$stroke, -1, ((byte) 8));
-        path.varChangeBits$(Shape.VOFF$strokeWidth, -1, ((byte) 8));
-        path.varChangeBits$(Shape.VOFF$strokeLineCap, -1, ((byte) 8));
-        path.varChangeBits$(Shape.VOFF$strokeLineJoin, -1, ((byte) 8));
-        path.varChangeBits$(Shape.VOFF$strokeMiterLimit, -1, ((byte) 8));
+        path.varChangeBits$(Node.VOFF$id, -1, 8);
+        path.varChangeBits$(Node.VOFF$opacity, -1, 8);
+        path.varChangeBits$(Shape.VOFF$fill, -1, 8);
+        path.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+        path.varChangeBits$(Shape.VOFF$strokeWidth, -1, 8);
+        path.varChangeBits$(Shape.VOFF$strokeLineCap, -1, 8);
+        path.varChangeBits$(Shape.VOFF$strokeLineJoin, -1, 8);
+        path.varChangeBits$(Shape.VOFF$strokeMiterLimit, -1, 8);
         // Elements gets a different flag value than the other path variables.
         path.varChangeBits$(Path.VOFF$elements, -1, 136);
         {
@@ -460,7 +460,7 @@ import javafx.scene.transform.Translate;
             // transforms or effects keep their defaults.
             pathMap = GETMAP$javafx$scene$shape$Path();
             for (int i = lo; i < hi; i += 1) {
-                path.varChangeBits$(i, (byte)0, ((byte) 8));
+                path.varChangeBits$(i, 0, 8);
                 switch (pathMap[i]) {
                     case 1:
                         // The id is the only way other code can find this shape by name in the
@@ -474,10 +474,10 @@ import javafx.scene.transform.Translate;
                         // 0.800000011920929 is the float nearest 0.8, widened to double, so the
                         // fill is white at 80 percent opacity. Whatever lies behind the panel
                         // stays partly visible.
-                        path.set$fill(Color.rgb(255, 255, 255, (float)0.800000011920929f));
+                        path.set$fill(Color.rgb(255, 255, 255, 0.800000011920929f));
                         break;
                     case 4:
-                        path.set$stroke(Color.rgb(0, 0, 0, (float)1.0f));
+                        path.set$stroke(Color.rgb(0, 0, 0, 1.0f));
                         break;
                     case 5:
                         // The black stroke color is set, but its width is 0.
@@ -495,7 +495,7 @@ import javafx.scene.transform.Translate;
                     case 9:
                         // The sequence is not touched after this handoff. Any new element must be
                         // added above, before the path variables are flagged.
-                        Sequences.set(path, Path.VOFF$elements, ((ObjectArraySequence)elements));
+                        Sequences.set(path, Path.VOFF$elements, elements);
                         break;
                     default:
                         path.applyDefaults$(i);
