@@ -723,8 +723,8 @@ import javafx.scene.transform.Translate;
   @ScriptPrivate public Path path3609()
   {
     // Each call builds a new Path with new elements. Nothing is kept on this node between calls.
-    Path var_path_6 = new Path(true);
-    var_path_6.initVars$();
+    Path var_Path = new Path(true);
+    var_Path.initVars$();
     // The size 23 matches the elements added below. The outline has 1 MoveTo, 9 LineTo and a
     // ClosePath (11), and each of two holes has 1 MoveTo, 4 LineTo and a ClosePath (6 each), so 11
     // + 6 + 6 = 23. Adding or removing an element changes this count.
@@ -1215,57 +1215,57 @@ import javafx.scene.transform.Translate;
     elements1.add(new ClosePath());
     // Each slot the literal assigns is flagged before count$() and the slot loop, as is done for
     // every path element above. The elements slot takes 136 where the others take 8.
-    var_path_6.varChangeBits$(javafx.scene.Node.VOFF$id, -1, 8);
-    var_path_6.varChangeBits$(javafx.scene.Node.VOFF$opacity, -1, 8);
-    var_path_6.varChangeBits$(javafx.scene.shape.Shape.VOFF$fill, -1, 8);
-    var_path_6.varChangeBits$(javafx.scene.shape.Shape.VOFF$stroke, -1, 8);
-    var_path_6.varChangeBits$(javafx.scene.shape.Shape.VOFF$strokeWidth, -1, 8);
-    var_path_6.varChangeBits$(javafx.scene.shape.Shape.VOFF$strokeLineCap, -1, 8);
-    var_path_6.varChangeBits$(javafx.scene.shape.Shape.VOFF$strokeLineJoin, -1, 8);
-    var_path_6.varChangeBits$(javafx.scene.shape.Shape.VOFF$strokeMiterLimit, -1, 8);
-    var_path_6.varChangeBits$(javafx.scene.shape.Path.VOFF$elements, -1, 136);
-    int loop25 = var_path_6.count$();
+    var_Path.varChangeBits$(javafx.scene.Node.VOFF$id, -1, 8);
+    var_Path.varChangeBits$(javafx.scene.Node.VOFF$opacity, -1, 8);
+    var_Path.varChangeBits$(javafx.scene.shape.Shape.VOFF$fill, -1, 8);
+    var_Path.varChangeBits$(javafx.scene.shape.Shape.VOFF$stroke, -1, 8);
+    var_Path.varChangeBits$(javafx.scene.shape.Shape.VOFF$strokeWidth, -1, 8);
+    var_Path.varChangeBits$(javafx.scene.shape.Shape.VOFF$strokeLineCap, -1, 8);
+    var_Path.varChangeBits$(javafx.scene.shape.Shape.VOFF$strokeLineJoin, -1, 8);
+    var_Path.varChangeBits$(javafx.scene.shape.Shape.VOFF$strokeMiterLimit, -1, 8);
+    var_Path.varChangeBits$(javafx.scene.shape.Path.VOFF$elements, -1, 136);
+    int loop25 = var_Path.count$();
     short[] map25 = GETMAP$javafx$scene$shape$Path();
     for (int iLoop25 = 0; iLoop25 < loop25; iLoop25++) {
-      var_path_6.varChangeBits$(iLoop25, 0, 8);
+      var_Path.varChangeBits$(iLoop25, 0, 8);
       switch (map25[iLoop25]) {
         case 1:
-            var_path_6.set$id("path3609");
+            var_Path.set$id("path3609");
           break;
         case 2:
-            var_path_6.set$opacity(1.0F);
+            var_Path.set$opacity(1.0F);
           break;
         case 3:
-            var_path_6.set$fill(Color.rgb(0,0,0,1.0F));
+            var_Path.set$fill(Color.rgb(0,0,0,1.0F));
           break;
         case 4:
-            var_path_6.set$stroke(Color.rgb(0,0,0,1.0F));
+            var_Path.set$stroke(Color.rgb(0,0,0,1.0F));
           break;
         case 5:
-            var_path_6.set$strokeWidth(0.0F);
+            var_Path.set$strokeWidth(0.0F);
           break;
         case 6:
-            var_path_6.set$strokeLineCap(StrokeLineCap.BUTT);
+            var_Path.set$strokeLineCap(StrokeLineCap.BUTT);
           break;
         case 7:
-            var_path_6.set$strokeLineJoin(StrokeLineJoin.MITER);
+            var_Path.set$strokeLineJoin(StrokeLineJoin.MITER);
           break;
         case 8:
-            var_path_6.set$strokeMiterLimit(4.0F);
+            var_Path.set$strokeMiterLimit(4.0F);
           break;
         case 9:
             // elements1 must already hold all 23 elements when this runs. The sequence is assigned
             // here, once, as a whole.
-            Sequences.set(var_path_6, javafx.scene.shape.Path.VOFF$elements, elements1);
+            Sequences.set(var_Path, javafx.scene.shape.Path.VOFF$elements, elements1);
           break;
         default:
-          var_path_6.applyDefaults$(iLoop25);
+          var_Path.applyDefaults$(iLoop25);
       }
     }
     // complete$() runs last, only after every Path slot has been set or defaulted. That includes
     // elements, which is set in case 9.
-    var_path_6.complete$();
-    return var_path_6;
+    var_Path.complete$();
+    return var_Path;
   }
 
     // Builds the closed black outline "path3611" from one MoveTo, seven LineTo and a ClosePath.
