@@ -79,9 +79,9 @@ public class question extends CustomNode implements FXObject {
             int count = startStop.count$();
             short[] map = GETMAP$javafx$scene$paint$Stop();
             // initialize every var in order; the ones not set here get their defaults
-            for (int phase = 0; phase < count; ++phase) {
-                startStop.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                startStop.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         startStop.set$offset(0.0F);
                         break;
@@ -91,7 +91,7 @@ public class question extends CustomNode implements FXObject {
                         }
                         break;
                     default:
-                        startStop.applyDefaults$(phase);
+                        startStop.applyDefaults$(i);
                 }
             }
             // complete$ runs only after every slot has been visited. The stop is added to the
@@ -106,9 +106,9 @@ public class question extends CustomNode implements FXObject {
             endStop.varChangeBits$(Stop.VOFF$color, -1, 8);
             int count = endStop.count$();
             short[] map = GETMAP$javafx$scene$paint$Stop();
-            for (int phase = 0; phase < count; ++phase) {
-                endStop.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                endStop.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         endStop.set$offset(1.0F);
                         break;
@@ -118,7 +118,7 @@ public class question extends CustomNode implements FXObject {
                         }
                         break;
                     default:
-                        endStop.applyDefaults$(phase);
+                        endStop.applyDefaults$(i);
                 }
             }
             endStop.complete$();
@@ -130,14 +130,14 @@ public class question extends CustomNode implements FXObject {
             gradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
             int count = gradient.count$();
             int VOFF$stops = LinearGradient.VOFF$stops;
-            for (int phase = 0; phase < count; ++phase) {
-                gradient.varChangeBits$(phase, 0, 8);
-                if (phase == VOFF$stops) {
+            for (int i = 0; i < count; ++i) {
+                gradient.varChangeBits$(i, 0, 8);
+                if (i == VOFF$stops) {
                     // The whole stops sequence goes into the slot at once. Both stops are already
                     // complete at this point.
                     Sequences.set(gradient, LinearGradient.VOFF$stops, stops);
                 } else {
-                    gradient.applyDefaults$(phase);
+                    gradient.applyDefaults$(i);
                 }
             }
             gradient.complete$();
@@ -158,9 +158,9 @@ public class question extends CustomNode implements FXObject {
             startStop.varChangeBits$(Stop.VOFF$color, -1, 8);
             int count = startStop.count$();
             short[] map = GETMAP$javafx$scene$paint$Stop();
-            for (int phase = 0; phase < count; ++phase) {
-                startStop.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                startStop.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         startStop.set$offset(0.0F);
                         break;
@@ -170,7 +170,7 @@ public class question extends CustomNode implements FXObject {
                         }
                         break;
                     default:
-                        startStop.applyDefaults$(phase);
+                        startStop.applyDefaults$(i);
                 }
             }
             startStop.complete$();
@@ -183,9 +183,9 @@ public class question extends CustomNode implements FXObject {
             endStop.varChangeBits$(Stop.VOFF$color, -1, 8);
             int count = endStop.count$();
             short[] map = GETMAP$javafx$scene$paint$Stop();
-            for (int phase = 0; phase < count; ++phase) {
-                endStop.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                endStop.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         endStop.set$offset(1.0F);
                         break;
@@ -195,7 +195,7 @@ public class question extends CustomNode implements FXObject {
                         }
                         break;
                     default:
-                        endStop.applyDefaults$(phase);
+                        endStop.applyDefaults$(i);
                 }
             }
             endStop.complete$();
@@ -205,12 +205,12 @@ public class question extends CustomNode implements FXObject {
             gradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
             int count = gradient.count$();
             int VOFF$stops = LinearGradient.VOFF$stops;
-            for (int phase = 0; phase < count; ++phase) {
-                gradient.varChangeBits$(phase, 0, 8);
-                if (phase == VOFF$stops) {
+            for (int i = 0; i < count; ++i) {
+                gradient.varChangeBits$(i, 0, 8);
+                if (i == VOFF$stops) {
                     Sequences.set(gradient, LinearGradient.VOFF$stops, stops);
                 } else {
-                    gradient.applyDefaults$(phase);
+                    gradient.applyDefaults$(i);
                 }
             }
             gradient.complete$();
@@ -233,9 +233,9 @@ public class question extends CustomNode implements FXObject {
             start.varChangeBits$(MoveTo.VOFF$y, -1, 8);
             int count = start.count$();
             short[] map = GETMAP$javafx$scene$shape$MoveTo();
-            for (int phase = 0; phase < count; ++phase) {
-                start.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                start.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         start.set$x(0.0F);
                         break;
@@ -245,7 +245,7 @@ public class question extends CustomNode implements FXObject {
                         start.set$y(504.585F);
                         break;
                     default:
-                        start.applyDefaults$(phase);
+                        start.applyDefaults$(i);
                 }
             }
             start.complete$();
@@ -258,9 +258,9 @@ public class question extends CustomNode implements FXObject {
             bottomRight.varChangeBits$(LineTo.VOFF$y, -1, 8);
             int count = bottomRight.count$();
             short[] map = GETMAP$javafx$scene$shape$LineTo();
-            for (int phase = 0; phase < count; ++phase) {
-                bottomRight.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                bottomRight.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         bottomRight.set$x(800.0F);
                         break;
@@ -268,7 +268,7 @@ public class question extends CustomNode implements FXObject {
                         bottomRight.set$y(504.585F);
                         break;
                     default:
-                        bottomRight.applyDefaults$(phase);
+                        bottomRight.applyDefaults$(i);
                 }
             }
             bottomRight.complete$();
@@ -281,9 +281,9 @@ public class question extends CustomNode implements FXObject {
             topRight.varChangeBits$(LineTo.VOFF$y, -1, 8);
             int count = topRight.count$();
             short[] map = GETMAP$javafx$scene$shape$LineTo();
-            for (int phase = 0; phase < count; ++phase) {
-                topRight.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                topRight.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         topRight.set$x(800.0F);
                         break;
@@ -291,7 +291,7 @@ public class question extends CustomNode implements FXObject {
                         topRight.set$y(-95.415F);
                         break;
                     default:
-                        topRight.applyDefaults$(phase);
+                        topRight.applyDefaults$(i);
                 }
             }
             topRight.complete$();
@@ -304,9 +304,9 @@ public class question extends CustomNode implements FXObject {
             topLeft.varChangeBits$(LineTo.VOFF$y, -1, 8);
             int count = topLeft.count$();
             short[] map = GETMAP$javafx$scene$shape$LineTo();
-            for (int phase = 0; phase < count; ++phase) {
-                topLeft.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                topLeft.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         topLeft.set$x(0.0F);
                         break;
@@ -314,7 +314,7 @@ public class question extends CustomNode implements FXObject {
                         topLeft.set$y(-95.415F);
                         break;
                     default:
-                        topLeft.applyDefaults$(phase);
+                        topLeft.applyDefaults$(i);
                 }
             }
             topLeft.complete$();
@@ -327,9 +327,9 @@ public class question extends CustomNode implements FXObject {
             bottomLeft.varChangeBits$(LineTo.VOFF$y, -1, 8);
             int count = bottomLeft.count$();
             short[] map = GETMAP$javafx$scene$shape$LineTo();
-            for (int phase = 0; phase < count; ++phase) {
-                bottomLeft.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                bottomLeft.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         bottomLeft.set$x(0.0F);
                         break;
@@ -337,7 +337,7 @@ public class question extends CustomNode implements FXObject {
                         bottomLeft.set$y(504.585F);
                         break;
                     default:
-                        bottomLeft.applyDefaults$(phase);
+                        bottomLeft.applyDefaults$(i);
                 }
             }
             bottomLeft.complete$();
@@ -350,9 +350,9 @@ public class question extends CustomNode implements FXObject {
             end.varChangeBits$(LineTo.VOFF$y, -1, 8);
             int count = end.count$();
             short[] map = GETMAP$javafx$scene$shape$LineTo();
-            for (int phase = 0; phase < count; ++phase) {
-                end.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                end.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         end.set$x(0.0F);
                         break;
@@ -360,7 +360,7 @@ public class question extends CustomNode implements FXObject {
                         end.set$y(504.585F);
                         break;
                     default:
-                        end.applyDefaults$(phase);
+                        end.applyDefaults$(i);
                 }
             }
             end.complete$();
@@ -386,9 +386,9 @@ public class question extends CustomNode implements FXObject {
             path.varChangeBits$(Path.VOFF$elements, -1, 136);
             int count = path.count$();
             short[] map = GETMAP$javafx$scene$shape$Path();
-            for (int phase = 0; phase < count; ++phase) {
-                path.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                path.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         // Sets the id, which lets code look up this node by name.
                         path.set$id("path8658");
@@ -426,7 +426,7 @@ public class question extends CustomNode implements FXObject {
                         Sequences.set(path, Path.VOFF$elements, elements);
                         break;
                     default:
-                        path.applyDefaults$(phase);
+                        path.applyDefaults$(i);
                 }
             }
             // The path is returned only after complete$, once every slot has a value.
@@ -448,9 +448,9 @@ public class question extends CustomNode implements FXObject {
             startStop.varChangeBits$(Stop.VOFF$color, -1, 8);
             int count = startStop.count$();
             short[] map = GETMAP$javafx$scene$paint$Stop();
-            for (int phase = 0; phase < count; ++phase) {
-                startStop.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                startStop.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         startStop.set$offset(0.0F);
                         break;
@@ -460,7 +460,7 @@ public class question extends CustomNode implements FXObject {
                         }
                         break;
                     default:
-                        startStop.applyDefaults$(phase);
+                        startStop.applyDefaults$(i);
                 }
             }
             startStop.complete$();
@@ -473,9 +473,9 @@ public class question extends CustomNode implements FXObject {
             endStop.varChangeBits$(Stop.VOFF$color, -1, 8);
             int count = endStop.count$();
             short[] map = GETMAP$javafx$scene$paint$Stop();
-            for (int phase = 0; phase < count; ++phase) {
-                endStop.varChangeBits$(phase, 0, 8);
-                switch (map[phase]) {
+            for (int i = 0; i < count; ++i) {
+                endStop.varChangeBits$(i, 0, 8);
+                switch (map[i]) {
                     case 1:
                         endStop.set$offset(1.0F);
                         break;
@@ -485,7 +485,7 @@ public class question extends CustomNode implements FXObject {
                         }
                         break;
                     default:
-                        endStop.applyDefaults$(phase);
+                        endStop.applyDefaults$(i);
                 }
             }
             endStop.complete$();
@@ -495,12 +495,12 @@ public class question extends CustomNode implements FXObject {
             gradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
             int count = gradient.count$();
             int VOFF$stops = LinearGradient.VOFF$stops;
-            for (int phase = 0; phase < count; ++phase) {
-                gradient.varChangeBits$(phase, 0, 8);
-                if (phase == VOFF$stops) {
+            for (int i = 0; i < count; ++i) {
+                gradient.varChangeBits$(i, 0, 8);
+                if (i == VOFF$stops) {
                     Sequences.set(gradient, LinearGradient.VOFF$stops, stops);
                 } else {
-                    gradient.applyDefaults$(phase);
+                    gradient.applyDefaults$(i);
                 }
             }
             gradient.complete$();
