@@ -4167,11 +4167,11 @@ public Path path3621() {
                     // index into the case that holds its literal, and unmapped slots fall through
                     // to applyDefaults$.
                     int loopend$6 = moveTo.count$();
-                    short[] smap$ = this.GETMAP$javafx$scene$shape$MoveTo();
+                    short[] map$ = this.GETMAP$javafx$scene$shape$MoveTo();
                     for (int i$ = 0; (i$ < loopend$6); i$++) {
                         {
                             moveTo.varChangeBits$(i$, 0, 8);
-                            switch (smap$[i$]) {
+                            switch (map$[i$]) {
                                 case 1: moveTo.set$x(183.56427F);
                                 break; case 2: moveTo.set$y(-724.226F);
                                 break; default: moveTo.applyDefaults$(i$);
@@ -4193,11 +4193,11 @@ public Path path3621() {
                 lineTo1.varChangeBits$(LineTo.VOFF$y, -1, 8);
                 {
                     int loopend$11 = lineTo1.count$();
-                    short[] smap$2 = this.GETMAP$javafx$scene$shape$LineTo();
+                    short[] map$2 = this.GETMAP$javafx$scene$shape$LineTo();
                     for (int i$3 = 0; (i$3 < loopend$11); i$3++) {
                         {
                             lineTo1.varChangeBits$(i$3, 0, 8);
-                            switch (smap$2[i$3]) {
+                            switch (map$2[i$3]) {
                                 case 1: lineTo1.set$x(186.44391F);
                                 break; case 2: lineTo1.set$y(-727.1862F);
                                 break; default: lineTo1.applyDefaults$(i$3);
@@ -4215,11 +4215,11 @@ public Path path3621() {
                 lineTo2.varChangeBits$(LineTo.VOFF$y, -1, 8);
                 {
                     int loopend$17 = lineTo2.count$();
-                    short[] smap$4 = this.GETMAP$javafx$scene$shape$LineTo();
+                    short[] map$4 = this.GETMAP$javafx$scene$shape$LineTo();
                     for (int i$5 = 0; (i$5 < loopend$17); i$5++) {
                         {
                             lineTo2.varChangeBits$(i$5, 0, 8);
-                            switch (smap$4[i$5]) {
+                            switch (map$4[i$5]) {
                                 case 1: lineTo2.set$x(195.68463F);
                                 break; case 2: lineTo2.set$y(-727.1862F);
                                 break; default: lineTo2.applyDefaults$(i$5);
@@ -4237,11 +4237,11 @@ public Path path3621() {
                 lineTo3.varChangeBits$(LineTo.VOFF$y, -1, 8);
                 {
                     int loopend$23 = lineTo3.count$();
-                    short[] smap$6 = this.GETMAP$javafx$scene$shape$LineTo();
+                    short[] map$6 = this.GETMAP$javafx$scene$shape$LineTo();
                     for (int i$7 = 0; (i$7 < loopend$23); i$7++) {
                         {
                             lineTo3.varChangeBits$(i$7, 0, 8);
-                            switch (smap$6[i$7]) {
+                            switch (map$6[i$7]) {
                                 case 1: lineTo3.set$x(192.2044F);
                                 break; case 2: lineTo3.set$y(-723.58636F);
                                 break; default: lineTo3.applyDefaults$(i$7);
@@ -4259,11 +4259,11 @@ public Path path3621() {
                 lineTo4.varChangeBits$(LineTo.VOFF$y, -1, 8);
                 {
                     int loopend$29 = lineTo4.count$();
-                    short[] smap$8 = this.GETMAP$javafx$scene$shape$LineTo();
+                    short[] map$8 = this.GETMAP$javafx$scene$shape$LineTo();
                     for (int i$9 = 0; (i$9 < loopend$29); i$9++) {
                         {
                             lineTo4.varChangeBits$(i$9, 0, 8);
-                            switch (smap$8[i$9]) {
+                            switch (map$8[i$9]) {
                                 // This vertex and the next share x 187.4046, so this edge is
                                 // vertical and runs down to y -706.6259.
                                 case 1: lineTo4.set$x(187.4046F);
@@ -4283,11 +4283,11 @@ public Path path3621() {
                 lineTo5.varChangeBits$(LineTo.VOFF$y, -1, 8);
                 {
                     int loopend$35 = lineTo5.count$();
-                    short[] smap$10 = this.GETMAP$javafx$scene$shape$LineTo();
+                    short[] map$10 = this.GETMAP$javafx$scene$shape$LineTo();
                     for (int i$11 = 0; (i$11 < loopend$35); i$11++) {
                         {
                             lineTo5.varChangeBits$(i$11, 0, 8);
-                            switch (smap$10[i$11]) {
+                            switch (map$10[i$11]) {
                                 case 1: lineTo5.set$x(187.4046F);
                                 break; case 2: lineTo5.set$y(-706.6259F);
                                 break; default: lineTo5.applyDefaults$(i$11);
@@ -4305,11 +4305,11 @@ public Path path3621() {
                 lineTo6.varChangeBits$(LineTo.VOFF$y, -1, 8);
                 {
                     int loopend$41 = lineTo6.count$();
-                    short[] smap$12 = this.GETMAP$javafx$scene$shape$LineTo();
+                    short[] map$12 = this.GETMAP$javafx$scene$shape$LineTo();
                     for (int i$13 = 0; (i$13 < loopend$41); i$13++) {
                         {
                             lineTo6.varChangeBits$(i$13, 0, 8);
-                            switch (smap$12[i$13]) {
+                            switch (map$12[i$13]) {
                                 case 1: lineTo6.set$x(183.56427F);
                                 break; case 2: lineTo6.set$y(-706.6259F);
                                 break; default: lineTo6.applyDefaults$(i$13);
@@ -4327,11 +4327,11 @@ public Path path3621() {
                 lineTo7.varChangeBits$(LineTo.VOFF$y, -1, 8);
                 {
                     int loopend$47 = lineTo7.count$();
-                    short[] smap$14 = this.GETMAP$javafx$scene$shape$LineTo();
+                    short[] map$14 = this.GETMAP$javafx$scene$shape$LineTo();
                     for (int i$15 = 0; (i$15 < loopend$47); i$15++) {
                         {
                             lineTo7.varChangeBits$(i$15, 0, 8);
-                            switch (smap$14[i$15]) {
+                            switch (map$14[i$15]) {
                                 case 1: lineTo7.set$x(183.56427F);
                                 // This point repeats the MoveTo start point, so the ClosePath that
                                 // follows adds a zero-length closing segment.
@@ -4360,13 +4360,13 @@ public Path path3621() {
             path.varChangeBits$(Path.VOFF$elements, -1, 136);
             {
                 int loopend$53 = path.count$();
-                short[] smap$16 = this.GETMAP$javafx$scene$shape$Path();
+                short[] map$16 = this.GETMAP$javafx$scene$shape$Path();
                 // Assignment order comes from the slot map, not from the order of these cases, so
                 // reordering the cases does not change which value reaches which variable.
                 for (int i$17 = 0; (i$17 < loopend$53); i$17++) {
                     {
                         path.varChangeBits$(i$17, 0, 8);
-                        switch (smap$16[i$17]) {
+                        switch (map$16[i$17]) {
                             // The id equals the method name.
                             case 1: path.set$id("path3625");
                             break; case 2: path.set$opacity(1.0F);
