@@ -89,18 +89,18 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
         } else if((this.VFLG$Local$17$$x$ol$0 & 260) == 260) {
             int oldflags$ = this.VFLG$Local$17$$x$ol$0;
             this.VFLG$Local$17$$x$ol$0 = (short)(this.VFLG$Local$17$$x$ol$0 & -25 | 0);
-            float newx$ = Main.get$globalScale();
+            float newvalue$ = Main.get$globalScale();
             this.VFLG$Local$17$$x$ol$0 |= 512;
             // If bit 4 is set but bit 1 is not, the fresh value is returned without being stored,
             // and the earlier flags are put back.
             if((this.VFLG$Local$17$$x$ol$0 & 5) == 4) {
                 this.VFLG$Local$17$$x$ol$0 = (short)oldflags$;
-                return newx$;
+                return newvalue$;
             }
 
             // Clears the low three bits and sets 25, which marks the stored value as current.
             this.VFLG$Local$17$$x$ol$0 = (short)(this.VFLG$Local$17$$x$ol$0 & -8 | 25);
-            this.$Local$17$$x$ol$0 = newx$;
+            this.$Local$17$$x$ol$0 = newvalue$;
         }
 
         return this.$Local$17$$x$ol$0;
@@ -132,15 +132,15 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
         } else if((this.VFLG$Local$17$$y$ol$1 & 260) == 260) {
             int oldflags$ = this.VFLG$Local$17$$y$ol$1;
             this.VFLG$Local$17$$y$ol$1 = (short)(this.VFLG$Local$17$$y$ol$1 & -25 | 0);
-            float newx$ = Main.get$globalScale();
+            float newvalue$ = Main.get$globalScale();
             this.VFLG$Local$17$$y$ol$1 |= 512;
             if((this.VFLG$Local$17$$y$ol$1 & 5) == 4) {
                 this.VFLG$Local$17$$y$ol$1 = (short)oldflags$;
-                return newx$;
+                return newvalue$;
             }
 
             this.VFLG$Local$17$$y$ol$1 = (short)(this.VFLG$Local$17$$y$ol$1 & -8 | 25);
-            this.$Local$17$$y$ol$1 = newx$;
+            this.$Local$17$$y$ol$1 = newvalue$;
         }
 
         return this.$Local$17$$y$ol$1;
@@ -263,7 +263,7 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
     }
 
     @Override
-    public Object invoke$(int funcNum, Object arg$0, Object arg$1, Object[] argX$) {
+    public Object invoke$(int funcNum, Object arg$0, Object arg$1, Object[] args$) {
         switch(funcNum) {
         case 0: {
             KeyEvent e = (KeyEvent)arg$0;
@@ -291,7 +291,7 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
             return null;
         }
         default:
-            return super.invoke$(funcNum, arg$0, arg$1, argX$);
+            return super.invoke$(funcNum, arg$0, arg$1, args$);
         }
     }
 
@@ -314,10 +314,10 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
     }
 
     @Override
-    public boolean update$(FXObject newobj$, int varNum, int oldo$, int newo$, int sz$, int phase$) {
-        switch(varNum) {
+    public boolean update$(FXObject src$, int depNum, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch(depNum) {
         case 0:
-            if(newobj$ == Main.$script$game1$Main$) {
+            if(src$ == Main.$script$game1$Main$) {
                 this.invalidate$Local$17$$x$ol$0(phase$);
                 this.invalidate$Local$17$$y$ol$1(phase$);
                 return true;
@@ -325,7 +325,7 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
 
             return false;
         default:
-            return super.update$(newobj$, varNum, oldo$, newo$, sz$, phase$);
+            return super.update$(src$, depNum, startPos$, endPos$, newLength$, phase$);
         }
     }
 
@@ -372,7 +372,7 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
     }
 
     @Override
-    public void invalidate$(int varNum, int oldo$, int newo$, int sz$, int phase$) {
+    public void invalidate$(int varNum, int startPos$, int endPos$, int newLength$, int phase$) {
         switch(varNum) {
         case 2:
             this.invalidate$Local$17$$x$ol$0(phase$);
@@ -381,7 +381,7 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
             this.invalidate$Local$17$$y$ol$1(phase$);
             break;
         default:
-            super.invalidate$(varNum, oldo$, newo$, sz$, phase$);
+            super.invalidate$(varNum, startPos$, endPos$, newLength$, phase$);
         }
 
     }
@@ -448,27 +448,27 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
                 } else if((this.VFLG$x & 260) == 260) {
                     int oldflags$ = this.VFLG$x;
                     this.VFLG$x = (short)(this.VFLG$x & -25 | 0);
-                    float newx$;
+                    float newvalue$;
                     try {
-                        newx$ = TitleScene$1Local$17.this.get$Local$17$$x$ol$0();
+                        newvalue$ = TitleScene$1Local$17.this.get$Local$17$$x$ol$0();
                     } catch (RuntimeException ex) {
                         ErrorHandler.bindException(ex);
-                        newx$ = 0.0F;
+                        newvalue$ = 0.0F;
                     }
 
                     this.VFLG$x |= 512;
                     if((this.VFLG$x & 5) == 4) {
                         this.VFLG$x = (short)oldflags$;
-                        return newx$;
+                        return newvalue$;
                     }
 
-                    float oldx$ = this.$x;
+                    float oldvalue$ = this.$x;
                     this.VFLG$x = (short)(this.VFLG$x & -8 | 25);
                     // onReplace$x fires only when the value changed, or when bit 16 was clear,
                     // meaning it is the first value.
-                    if(oldx$ != newx$ || (oldflags$ & 16) == 0) {
-                        this.$x = newx$;
-                        this.onReplace$x(oldx$, newx$);
+                    if(oldvalue$ != newvalue$ || (oldflags$ & 16) == 0) {
+                        this.$x = newvalue$;
+                        this.onReplace$x(oldvalue$, newvalue$);
                     }
                 }
 
@@ -504,25 +504,25 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
                 } else if((this.VFLG$y & 260) == 260) {
                     int oldflags$ = this.VFLG$y;
                     this.VFLG$y = (short)(this.VFLG$y & -25 | 0);
-                    float newx$;
+                    float newvalue$;
                     try {
-                        newx$ = TitleScene$1Local$17.this.get$Local$17$$y$ol$1();
+                        newvalue$ = TitleScene$1Local$17.this.get$Local$17$$y$ol$1();
                     } catch (RuntimeException ex) {
                         ErrorHandler.bindException(ex);
-                        newx$ = 0.0F;
+                        newvalue$ = 0.0F;
                     }
 
                     this.VFLG$y |= 512;
                     if((this.VFLG$y & 5) == 4) {
                         this.VFLG$y = (short)oldflags$;
-                        return newx$;
+                        return newvalue$;
                     }
 
-                    float oldx$ = this.$y;
+                    float oldvalue$ = this.$y;
                     this.VFLG$y = (short)(this.VFLG$y & -8 | 25);
-                    if(oldx$ != newx$ || (oldflags$ & 16) == 0) {
-                        this.$y = newx$;
-                        this.onReplace$y(oldx$, newx$);
+                    if(oldvalue$ != newvalue$ || (oldflags$ & 16) == 0) {
+                        this.$y = newvalue$;
+                        this.onReplace$y(oldvalue$, newvalue$);
                     }
                 }
 
@@ -594,23 +594,23 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
             }
 
             @Override
-            public boolean update$(FXObject newobj$, int varNum, int oldo$, int newo$, int sz$, int phase$) {
+            public boolean update$(FXObject src$, int depNum, int startPos$, int endPos$, int newLength$, int phase$) {
                 // Offsets -2 and -1 are the slots reserved in DCNT$. Anything else goes to Scale.
-                switch(varNum - ScaleOne.DEP_COUNT) {
+                switch(depNum - ScaleOne.DEP_COUNT) {
                 case -2:
-                    if(newobj$ == TitleScene$1Local$17.this) {
+                    if(src$ == TitleScene$1Local$17.this) {
                         this.invalidate$x(phase$);
                         return true;
                     }
                     break;
                 case -1:
-                    if(newobj$ == TitleScene$1Local$17.this) {
+                    if(src$ == TitleScene$1Local$17.this) {
                         this.invalidate$y(phase$);
                         return true;
                     }
                     break;
                 default:
-                    return super.update$(newobj$, varNum, oldo$, newo$, sz$, phase$);
+                    return super.update$(src$, depNum, startPos$, endPos$, newLength$, phase$);
                 }
 
                 return false;
@@ -649,25 +649,25 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
                 } else if((this.VFLG$x & 260) == 260) {
                     int oldflags$ = this.VFLG$x;
                     this.VFLG$x = (short)(this.VFLG$x & -25 | 0);
-                    float newx$;
+                    float newvalue$;
                     try {
-                        newx$ = TitleScene$1Local$17.this.get$Local$17$$x$ol$0();
+                        newvalue$ = TitleScene$1Local$17.this.get$Local$17$$x$ol$0();
                     } catch (RuntimeException ex) {
                         ErrorHandler.bindException(ex);
-                        newx$ = 0.0F;
+                        newvalue$ = 0.0F;
                     }
 
                     this.VFLG$x |= 512;
                     if((this.VFLG$x & 5) == 4) {
                         this.VFLG$x = (short)oldflags$;
-                        return newx$;
+                        return newvalue$;
                     }
 
-                    float oldx$ = this.$x;
+                    float oldvalue$ = this.$x;
                     this.VFLG$x = (short)(this.VFLG$x & -8 | 25);
-                    if(oldx$ != newx$ || (oldflags$ & 16) == 0) {
-                        this.$x = newx$;
-                        this.onReplace$x(oldx$, newx$);
+                    if(oldvalue$ != newvalue$ || (oldflags$ & 16) == 0) {
+                        this.$x = newvalue$;
+                        this.onReplace$x(oldvalue$, newvalue$);
                     }
                 }
 
@@ -698,25 +698,25 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
                 } else if((this.VFLG$y & 260) == 260) {
                     int oldflags$ = this.VFLG$y;
                     this.VFLG$y = (short)(this.VFLG$y & -25 | 0);
-                    float newx$;
+                    float newvalue$;
                     try {
-                        newx$ = TitleScene$1Local$17.this.get$Local$17$$y$ol$1();
+                        newvalue$ = TitleScene$1Local$17.this.get$Local$17$$y$ol$1();
                     } catch (RuntimeException ex) {
                         ErrorHandler.bindException(ex);
-                        newx$ = 0.0F;
+                        newvalue$ = 0.0F;
                     }
 
                     this.VFLG$y |= 512;
                     if((this.VFLG$y & 5) == 4) {
                         this.VFLG$y = (short)oldflags$;
-                        return newx$;
+                        return newvalue$;
                     }
 
-                    float oldx$ = this.$y;
+                    float oldvalue$ = this.$y;
                     this.VFLG$y = (short)(this.VFLG$y & -8 | 25);
-                    if(oldx$ != newx$ || (oldflags$ & 16) == 0) {
-                        this.$y = newx$;
-                        this.onReplace$y(oldx$, newx$);
+                    if(oldvalue$ != newvalue$ || (oldflags$ & 16) == 0) {
+                        this.$y = newvalue$;
+                        this.onReplace$y(oldvalue$, newvalue$);
                     }
                 }
 
@@ -785,22 +785,22 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
             }
 
             @Override
-            public boolean update$(FXObject newobj$, int varNum, int oldo$, int newo$, int sz$, int phase$) {
-                switch(varNum - ScaleTwo.DEP_COUNT) {
+            public boolean update$(FXObject src$, int depNum, int startPos$, int endPos$, int newLength$, int phase$) {
+                switch(depNum - ScaleTwo.DEP_COUNT) {
                 case -2:
-                    if(newobj$ == TitleScene$1Local$17.this) {
+                    if(src$ == TitleScene$1Local$17.this) {
                         this.invalidate$x(phase$);
                         return true;
                     }
                     break;
                 case -1:
-                    if(newobj$ == TitleScene$1Local$17.this) {
+                    if(src$ == TitleScene$1Local$17.this) {
                         this.invalidate$y(phase$);
                         return true;
                     }
                     break;
                 default:
-                    return super.update$(newobj$, varNum, oldo$, newo$, sz$, phase$);
+                    return super.update$(src$, depNum, startPos$, endPos$, newLength$, phase$);
                 }
 
                 return false;
