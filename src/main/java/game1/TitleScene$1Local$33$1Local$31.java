@@ -33,11 +33,11 @@ public Timeline $Local$31$fade;
 public Timeline get$Local$31$fade() {
     return this.$Local$31$fade;
 }
-public void applyDefaults$(final int VNUM$) {
+public void applyDefaults$(final int varNum$) {
     // Builds fade only when the 56/8 (0x38/0x8) flag test passes. Other var numbers go to the
     // superclass.
-    if (varTestBits$(VNUM$, 56, 8)) {
-    switch (VNUM$) {
+    if (varTestBits$(varNum$, 56, 8)) {
+    switch (varNum$) {
     case 0: {
 	final Timeline fade = new Timeline(true); fade.initVars$();
 	// Three key frames: fade-in at 500 ms, fade-out at 1000 ms, and the scene-switch action also
@@ -53,12 +53,12 @@ public void applyDefaults$(final int VNUM$) {
 			value1.varChangeBits$(KeyValue.VOFF$target, -1, 0x8);
 			value1.varChangeBits$(KeyValue.VOFF$interpolate, -1, 0x8);
 			final int size$ = value1.count$();
-			final short[] bmap$ = TitleScene.GETMAP$javafx$animation$KeyValue();
-			// Visits every var of the KeyValue. bmap$ maps each index to the slot set here, and
+			final short[] map$ = TitleScene.GETMAP$javafx$animation$KeyValue();
+			// Visits every var of the KeyValue. map$ maps each index to the slot set here, and
 			// any unmapped index gets the KeyValue's own default.
 			for(int i$ = 0; i$ < size$; i$++) {
 				value1.varChangeBits$(i$, 0, 0x8);
-				switch(bmap$[i$]) {
+				switch(map$[i$]) {
 					case 1:
 						// The value is read by calling invoke$ with number FCNT$ + 0. FCNT$ is 0,
 						// so that is case 0, which returns 0.8F.
@@ -82,10 +82,10 @@ public void applyDefaults$(final int VNUM$) {
 		frame1.varChangeBits$(KeyFrame.VOFF$time, -1, 0x8);
 		frame1.varChangeBits$(KeyFrame.VOFF$values, -1, 0x88);
 		final int size$ = frame1.count$();
-		final short[] bmap$ = TitleScene.GETMAP$javafx$animation$KeyFrame();
+		final short[] map$ = TitleScene.GETMAP$javafx$animation$KeyFrame();
 		for(int i$ = 0; i$ < size$; i$++) {
 			frame1.varChangeBits$(i$, 0, 0x8);
-			switch(bmap$[i$]) {
+			switch(map$[i$]) {
 				case 1:
 					frame1.set$time(Duration.valueOf(500.0));
 					break;
@@ -109,10 +109,10 @@ public void applyDefaults$(final int VNUM$) {
 			value2.varChangeBits$(KeyValue.VOFF$target, -1, 0x8);
 			value2.varChangeBits$(KeyValue.VOFF$interpolate, -1, 0x8);
 			final int size$ = value2.count$();
-			final short[] bmap$ = TitleScene.GETMAP$javafx$animation$KeyValue();
+			final short[] map$ = TitleScene.GETMAP$javafx$animation$KeyValue();
 			for(int i$ = 0; i$ < size$; i$++) {
 				value2.varChangeBits$(i$, 0, 0x8);
-				switch(bmap$[i$]) {
+				switch(map$[i$]) {
 					case 1:
 						// FCNT$ + 1 = 1 selects case 1 of invoke$, which returns 0.0F.
 						value2.set$value(new Function0(this, FCNT$ + 1));
@@ -133,10 +133,10 @@ public void applyDefaults$(final int VNUM$) {
 		frame2.varChangeBits$(KeyFrame.VOFF$time, -1, 0x8);
 		frame2.varChangeBits$(KeyFrame.VOFF$values, -1, 0x88);
 		final int size$ = frame2.count$();
-		final short[] bmap$ = TitleScene.GETMAP$javafx$animation$KeyFrame();
+		final short[] map$ = TitleScene.GETMAP$javafx$animation$KeyFrame();
 		for(int i$ = 0; i$ < size$; i$++) {
 			frame2.varChangeBits$(i$, 0, 0x8);
-			switch(bmap$[i$]) {
+			switch(map$[i$]) {
 				case 1:
 					frame2.set$time(Duration.valueOf(1000.0));
 					break;
@@ -156,10 +156,10 @@ public void applyDefaults$(final int VNUM$) {
 		frame3.varChangeBits$(KeyFrame.VOFF$time, -1, 0x8);
 		frame3.varChangeBits$(KeyFrame.VOFF$action, -1, 0x8);
 		final int size$ = frame3.count$();
-		final short[] bmap$ = TitleScene.GETMAP$javafx$animation$KeyFrame();
+		final short[] map$ = TitleScene.GETMAP$javafx$animation$KeyFrame();
 		for(int i$ = 0; i$ < size$; i$++) {
 			frame3.varChangeBits$(i$, 0, 0x8);
-			switch(bmap$[i$]) {
+			switch(map$[i$]) {
 				case 1:
 					frame3.set$time(Duration.valueOf(1000.0));
 					break;
@@ -178,10 +178,10 @@ public void applyDefaults$(final int VNUM$) {
 	fade.varChangeBits$(Timeline.VOFF$repeatCount, -1, 0x8);
 	fade.varChangeBits$(Timeline.VOFF$keyFrames, -1, 0x88);
 	final int size$ = fade.count$();
-	final short[] bmap$ = TitleScene.GETMAP$javafx$animation$Timeline();
+	final short[] map$ = TitleScene.GETMAP$javafx$animation$Timeline();
 	for(int i$ = 0; i$ < size$; i$++) {
 		fade.varChangeBits$(i$, 0, 0x8);
-		switch(bmap$[i$]) {
+		switch(map$[i$]) {
 			case 2:
 				// Plays the frames once.
 				fade.set$repeatCount(1.0F);
@@ -199,7 +199,7 @@ public void applyDefaults$(final int VNUM$) {
 	return;
     }
     default:
-	super.applyDefaults$(VNUM$);
+	super.applyDefaults$(varNum$);
 	break;
     }
     }
@@ -214,32 +214,32 @@ public Object invoke$(final int number$, final Object arg1$, final Object arg2$,
     case 2: {
 	// A null back yields a null image for the game scene. If the stage is null, the new scene is
 	// created but never shown.
-	final Scene gs = new GameScene().create(outer.get$Local$33$back() != null ? outer.get$Local$33$back().get$image() : null);
-	if(Main.get$stage() != null) Main.get$stage().set$scene(gs);
+	final Scene gameScene = new GameScene().create(outer.get$Local$33$back() != null ? outer.get$Local$33$back().get$image() : null);
+	if(Main.get$stage() != null) Main.get$stage().set$scene(gameScene);
 	return null;
     }
     default:
 	return super.invoke$(number$, arg1$, arg2$, args$);
     }
 }
-public Object get$(final int VNUM$) {
-    switch (VNUM$) {
+public Object get$(final int varNum$) {
+    switch (varNum$) {
     case 0:
 	return get$Local$31$fade();
     }
-    return super.get$(VNUM$);
+    return super.get$(varNum$);
 }
 /**
  * The new flags are (old & ~clear) | set, and that value is returned. A bit present in both clear
  * and set ends up set.
  */
-public int varChangeBits$(final int VNUM$, final int clear$, final int set$) {
-    switch (VNUM$) {
+public int varChangeBits$(final int varNum$, final int clear$, final int set$) {
+    switch (varNum$) {
     case 0:
         this.VFLG$Local$31$fade = (short) (this.VFLG$Local$31$fade & ~clear$ | set$);
         return this.VFLG$Local$31$fade;
     }
-    return super.varChangeBits$(VNUM$, clear$, set$);
+    return super.varChangeBits$(varNum$, clear$, set$);
 }
 final TitleScene$1Local$33 outer;
 /**

@@ -30,13 +30,13 @@ public float get$x() {
             VFLG$x = (short) VFLGS$x;
             return varNewValue$x;
         }
-        final float vold$x = $x;
+        final float varOldValue$x = $x;
         VFLG$x = (short) (VFLG$x & ~ 0x0007 | 0x0019);
         // onReplace$x fires only when the value changed or when bit 0x0010 was clear before
         // evaluation.
-        if ( vold$x != varNewValue$x || (VFLGS$x & 0x0010) == 0 ) {
+        if ( varOldValue$x != varNewValue$x || (VFLGS$x & 0x0010) == 0 ) {
             $x = varNewValue$x ;
-            onReplace$x(vold$x, varNewValue$x) ;
+            onReplace$x(varOldValue$x, varNewValue$x) ;
         }
     }
     return $x;
@@ -45,16 +45,16 @@ public float set$x(final float varNewValue$x) {
     this.restrictSet$(VFLG$x) ;
     VFLG$x |= 0x0200;
     {
-        final float vold$x = $x;
-        final int JFLGS$x = VFLG$x;
+        final float varOldValue$x = $x;
+        final int VFLGS$x = VFLG$x;
         VFLG$x |= 0x0018;
-        if ( vold$x != varNewValue$x || (JFLGS$x & 0x0010) == 0 ) {
+        if ( varOldValue$x != varNewValue$x || (VFLGS$x & 0x0010) == 0 ) {
             // Invalidation runs once before the store and once after it, with the same change rule
             // as the getter.
             invalidate$x(97);
             $x = varNewValue$x;
             invalidate$x(94);
-            onReplace$x(vold$x, varNewValue$x);
+            onReplace$x(varOldValue$x, varNewValue$x);
         }
         VFLG$x = (short) (VFLG$x & ~0x0007 | 0x0001);
     }
@@ -76,11 +76,11 @@ public float get$y() {
             VFLG$y = (short) VFLGS$y;
             return varNewValue$y;
         }
-        final float vold$y = $y;
+        final float varOldValue$y = $y;
         VFLG$y = (short) (VFLG$y & ~ 0x0007 | 0x0019);
-        if ( vold$y != varNewValue$y || (VFLGS$y & 0x0010) == 0 ) {
+        if ( varOldValue$y != varNewValue$y || (VFLGS$y & 0x0010) == 0 ) {
             $y = varNewValue$y ;
-            onReplace$y(vold$y, varNewValue$y) ;
+            onReplace$y(varOldValue$y, varNewValue$y) ;
         }
     }
     return $y;
@@ -89,24 +89,24 @@ public float set$y(final float varNewValue$y) {
     this.restrictSet$(VFLG$y) ;
     VFLG$y |= 0x0200;
     {
-        final float vold$y = $y;
-        final int JFLGS$y = VFLG$y;
+        final float varOldValue$y = $y;
+        final int VFLGS$y = VFLG$y;
         VFLG$y |= 0x0018;
-        if ( vold$y != varNewValue$y || (JFLGS$y & 0x0010) == 0 ) {
+        if ( varOldValue$y != varNewValue$y || (VFLGS$y & 0x0010) == 0 ) {
             invalidate$y(97);
             $y = varNewValue$y;
             invalidate$y(94);
-            onReplace$y(vold$y, varNewValue$y);
+            onReplace$y(varOldValue$y, varNewValue$y);
         }
         VFLG$y = (short) (VFLG$y & ~0x0007 | 0x0001);
     }
     return $y;
 }
-public void applyDefaults$(final int VNUM$) {
-    if (varTestBits$(VNUM$, 56, 8)) {
+public void applyDefaults$(final int varNum$) {
+    if (varTestBits$(varNum$, 56, 8)) {
 	// Each branch invalidates its var and returns. It re-reads the var immediately only when a
 	// 0x0440 bit is set.
-	if (VOFF$y == VNUM$) {
+	if (VOFF$y == varNum$) {
 	    invalidate$y(65);
 	    invalidate$y(92);
 	    if ((VFLG$y & 0x0440) != 0) {
@@ -114,7 +114,7 @@ public void applyDefaults$(final int VNUM$) {
 	    }
 	    return;
 	}
-	if (VOFF$x == VNUM$) {
+	if (VOFF$x == varNum$) {
 	    invalidate$x(65);
 	    invalidate$x(92);
 	    if ((VFLG$x & 0x0440) != 0) {
@@ -122,7 +122,7 @@ public void applyDefaults$(final int VNUM$) {
 	    }
 	    return;
 	}
-	super.applyDefaults$(VNUM$);
+	super.applyDefaults$(varNum$);
     }
 }
 public void initVars$() {
@@ -144,10 +144,10 @@ if ( DCNT$ == -1 ) {
 }
 return DCNT$;
 }
-public boolean update$(final FXObject instance$, final int arg$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+public boolean update$(final FXObject instance$, final int depNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
 // Subtracting DCNT$ turns x's number into -2 and y's into -1 (10 - 12 = -2). Only updates coming
 // from outer are handled here.
-switch (arg$ - DCNT$) {
+switch (depNum$ - DCNT$) {
 case -2: {
     if ( instance$ == outer ) {
         invalidate$x(phase$);
@@ -162,7 +162,7 @@ case -1: {
     }
 }
     break;
-default: return super.update$(instance$,  arg$, startPos$,  endPos$,  newLength$,  phase$);
+default: return super.update$(instance$,  depNum$, startPos$,  endPos$,  newLength$,  phase$);
 }
 return false;
 }
