@@ -94,24 +94,24 @@ final class TitleScene$1Local$5$1ForPart$3$1ImageView$ObjLit$3 extends ImageView
         FXBase.addDependent$(this.forPart, 2, this, DEP$$_$$image$ol$2);
     }
 
-    private static int $VCNT$ = -1;
+    private static int DCNT$ = -1;
     public static int DEP$$_$$image$ol$2;
 
     /**
-     * Runs once. This class's slot comes after ImageView's. If ImageView.DCNT$() returns 5, $VCNT$
-     * becomes 6 and DEP$$_$$image$ol$2 becomes 5, which update$ sees as depNum - $VCNT$ == -1.
+     * Runs once. This class's slot comes after ImageView's. If ImageView.DCNT$() returns 5, DCNT$
+     * becomes 6 and DEP$$_$$image$ol$2 becomes 5, which update$ sees as depNum - DCNT$ == -1.
      */
     public static int DCNT$() {
-        if ($VCNT$ == -1) {
-            $VCNT$ = ImageView.DCNT$() + 1;
-            DEP$$_$$image$ol$2 = $VCNT$ - 1;
+        if (DCNT$ == -1) {
+            DCNT$ = ImageView.DCNT$() + 1;
+            DEP$$_$$image$ol$2 = DCNT$ - 1;
         }
-        return $VCNT$;
+        return DCNT$;
     }
 
     @Override
     public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
-        switch (depNum - $VCNT$) {
+        switch (depNum - DCNT$) {
             case -1:
                 // A matching number from any other source returns false instead of passing to
                 // ImageView.

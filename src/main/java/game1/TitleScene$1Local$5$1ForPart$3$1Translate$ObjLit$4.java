@@ -94,24 +94,24 @@ final class TitleScene$1Local$5$1ForPart$3$1Translate$ObjLit$4 extends Translate
         FXBase.addDependent$(this.forPart, 7, this, DEP$$_$$y$ol$3);
     }
 
-    private static int $VCNT$ = -1;
+    private static int DCNT$ = -1;
     public static int DEP$$_$$y$ol$3;
 
     /**
-     * Computed once. If Translate.DCNT$() returns 8, $VCNT$ becomes 9 and DEP$$_$$y$ol$3 becomes
+     * Computed once. If Translate.DCNT$() returns 8, DCNT$ becomes 9 and DEP$$_$$y$ol$3 becomes
      * 8, matched by case -1 in update$.
      */
     public static int DCNT$() {
-        if ($VCNT$ == -1) {
-            $VCNT$ = Translate.DCNT$() + 1;
-            DEP$$_$$y$ol$3 = $VCNT$ - 1;
+        if (DCNT$ == -1) {
+            DCNT$ = Translate.DCNT$() + 1;
+            DEP$$_$$y$ol$3 = DCNT$ - 1;
         }
-        return $VCNT$;
+        return DCNT$;
     }
 
     @Override
     public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
-        switch (depNum - $VCNT$) {
+        switch (depNum - DCNT$) {
             case -1:
                 // Another source with the same number returns false rather than going to
                 // Translate.

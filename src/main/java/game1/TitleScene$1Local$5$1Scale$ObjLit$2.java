@@ -161,26 +161,26 @@ final class TitleScene$1Local$5$1Scale$ObjLit$2 extends Scale implements FXObjec
         FXBase.addDependent$(this.local, 3, this, DEP$$_$$y$ol$1);
     }
 
-    private static int $VCNT$ = -1;
+    private static int DCNT$ = -1;
     public static int DEP$$_$$y$ol$1;
     public static int DEP$$_$$x$ol$0;
 
     /**
-     * Computed once. This class adds two slots after Scale's. If Scale.DCNT$() returns 4, $VCNT$
+     * Computed once. This class adds two slots after Scale's. If Scale.DCNT$() returns 4, DCNT$
      * becomes 6, x gets 4 (case -2) and y gets 5 (case -1).
      */
     public static int DCNT$() {
-        if ($VCNT$ == -1) {
-            $VCNT$ = Scale.DCNT$() + 2;
-            DEP$$_$$x$ol$0 = $VCNT$ - 2;
-            DEP$$_$$y$ol$1 = $VCNT$ - 1;
+        if (DCNT$ == -1) {
+            DCNT$ = Scale.DCNT$() + 2;
+            DEP$$_$$x$ol$0 = DCNT$ - 2;
+            DEP$$_$$y$ol$1 = DCNT$ - 1;
         }
-        return $VCNT$;
+        return DCNT$;
     }
 
     @Override
     public boolean update$(final FXObject src, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
-        switch (depNum - $VCNT$) {
+        switch (depNum - DCNT$) {
             case -2:
                 // Only local may invalidate x. Another source with this number returns false.
                 if (src == local) {

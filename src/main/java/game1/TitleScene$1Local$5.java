@@ -243,13 +243,13 @@ final class TitleScene$1Local$5 extends FXBase implements FXObject {
                                 temp$3.varChangeBits$(Scale.VOFF$x, -1, 8);
                                 temp$3.varChangeBits$(Scale.VOFF$y, -1, 8);
                                 final int iend$ = temp$3.count$();
-                                // maploc$ turns each of the Scale's var indices into this
+                                // map$ turns each of the Scale's var indices into this
                                 // literal's local case (1 = x, 2 = y). Every other index gets the
                                 // Scale's own default.
-                                final short[] maploc$ = TitleScene.GETMAP$javafx$scene$transform$Scale();
+                                final short[] map$ = TitleScene.GETMAP$javafx$scene$transform$Scale();
                                 for (int i$ = 0; i$ < iend$; i$++) {
                                     temp$3.varChangeBits$(i$, 0, 8);
-                                    switch (maploc$[i$]) {
+                                    switch (map$[i$]) {
 
                                         case 1:
                                             temp$3.set$x(get$Local$5$backgroundScale());
@@ -269,10 +269,10 @@ final class TitleScene$1Local$5 extends FXBase implements FXObject {
                             temp$1.varChangeBits$(Node.VOFF$transforms, -1, 8+128);
                             temp$1.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
                             final int iend$ = temp$1.count$();
-                            final short[] maploc$ = TitleScene.GETMAP$javafx$scene$image$ImageView();
+                            final short[] map$ = TitleScene.GETMAP$javafx$scene$image$ImageView();
                             for (int i$ = 0; i$ < iend$; i$++) {
                                 temp$1.varChangeBits$(i$, 0, 8);
-                                switch (maploc$[i$]) {
+                                switch (map$[i$]) {
 
                                     case 1:
                                         {
@@ -549,10 +549,10 @@ final class TitleScene$1Local$5 extends FXBase implements FXObject {
             temp$4.varChangeBits$(Scale.VOFF$x, -1, 8);
             temp$4.varChangeBits$(Scale.VOFF$y, -1, 8);
             final int iend$ = temp$4.count$();
-            final short[] maploc$ = TitleScene.GETMAP$javafx$scene$transform$Scale();
+            final short[] map$ = TitleScene.GETMAP$javafx$scene$transform$Scale();
             for (int i$ = 0; i$ < iend$; i$++) {
                 temp$4.varChangeBits$(i$, 0, 8);
-                switch (maploc$[i$]) {
+                switch (map$[i$]) {
 
                     case 1:
                         temp$4.set$x(2.55f);
@@ -579,10 +579,10 @@ final class TitleScene$1Local$5 extends FXBase implements FXObject {
             temp$5.varChangeBits$(Translate.VOFF$x, -1, 8);
             temp$5.varChangeBits$(Translate.VOFF$y, -1, 8);
             final int iend$ = temp$5.count$();
-            final short[] maploc$ = TitleScene.GETMAP$javafx$scene$transform$Translate();
+            final short[] map$ = TitleScene.GETMAP$javafx$scene$transform$Translate();
             for (int i$ = 0; i$ < iend$; i$++) {
                 temp$5.varChangeBits$(i$, 0, 8);
-                switch (maploc$[i$]) {
+                switch (map$[i$]) {
 
                     case 1:
                         temp$5.set$x(20.0f);
