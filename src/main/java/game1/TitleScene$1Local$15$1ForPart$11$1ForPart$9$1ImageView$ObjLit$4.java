@@ -99,8 +99,8 @@ final class TitleScene$1Local$15$1ForPart$11$1ForPart$9$1ImageView$ObjLit$4 exte
     }
     
     @Override
-    public boolean update$(final FXObject obj, final int varNum, final int startPos, final int endPos, final int count, int phase$) {
-        switch (varNum-DCNT$) {
+    public boolean update$(final FXObject obj, final int depNum, final int startPos, final int endPos, final int newLength, int phase$) {
+        switch (depNum-DCNT$) {
             case -1: 
                 // A slot match from any object other than outer returns false.
                 if (obj == outer) {
@@ -108,7 +108,7 @@ final class TitleScene$1Local$15$1ForPart$11$1ForPart$9$1ImageView$ObjLit$4 exte
                     return true;
                 }
                 return false;
-            default: return super.update$(obj, varNum, startPos, endPos, count, phase$);
+            default: return super.update$(obj, depNum, startPos, endPos, newLength, phase$);
         }
     }
     

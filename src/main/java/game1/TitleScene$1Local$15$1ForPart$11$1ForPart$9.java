@@ -737,23 +737,23 @@ final class TitleScene$1Local$15$1ForPart$11$1ForPart$9 extends FXBase implement
                 if ((VFLG$ForPart$9$$y$ol$3 & 0x18) == 0x1 << 3) {
                     applyDefaults$(VOFF$ForPart$9$$y$ol$3);
                 }
-                TitleScene$1Local$15$1ForPart$11$1ForPart$9$1Translate$ObjLit$5 loc$$37$16Lt$Trnsfrm$ObjLit$5 = new TitleScene$1Local$15$1ForPart$11$1ForPart$9$1Translate$ObjLit$5(this, true);
-                loc$$37$16Lt$Trnsfrm$ObjLit$5.initVars$();
-                loc$$37$16Lt$Trnsfrm$ObjLit$5.varChangeBits$(Translate.VOFF$x, 0xFFFFFFFF, 0x1 << 3);
-                int loc$$37$16Lt$cmpCount = loc$$37$16Lt$Trnsfrm$ObjLit$5.count$();
+                TitleScene$1Local$15$1ForPart$11$1ForPart$9$1Translate$ObjLit$5 loc$$37$16Lt$Translate$ObjLit$5 = new TitleScene$1Local$15$1ForPart$11$1ForPart$9$1Translate$ObjLit$5(this, true);
+                loc$$37$16Lt$Translate$ObjLit$5.initVars$();
+                loc$$37$16Lt$Translate$ObjLit$5.varChangeBits$(Translate.VOFF$x, 0xFFFFFFFF, 0x1 << 3);
+                int loc$$37$16Lt$cmpCount = loc$$37$16Lt$Translate$ObjLit$5.count$();
                 int loc$$37$16Lt$xOff$ = Translate.VOFF$x;
                 for (int loc$$37$16Lt$curr = 0; loc$$37$16Lt$curr < loc$$37$16Lt$cmpCount; loc$$37$16Lt$curr++) {
-                    loc$$37$16Lt$Trnsfrm$ObjLit$5.varChangeBits$(loc$$37$16Lt$curr, 0, 0x1 << 3);
+                    loc$$37$16Lt$Translate$ObjLit$5.varChangeBits$(loc$$37$16Lt$curr, 0, 0x1 << 3);
                     if (loc$$37$16Lt$curr == loc$$37$16Lt$xOff$) {
                         // Shifts the block right by a third of the image width per index. A width
                         // of 90 at index 2 gives x 60; with no image, x is 0.
-                        loc$$37$16Lt$Trnsfrm$ObjLit$5.set$x((get$ForPart$9$currentImage() != null ? get$ForPart$9$currentImage().get$width() : 0.0F) / 3.0F * index);
+                        loc$$37$16Lt$Translate$ObjLit$5.set$x((get$ForPart$9$currentImage() != null ? get$ForPart$9$currentImage().get$width() : 0.0F) / 3.0F * index);
                     } else {
-                        loc$$37$16Lt$Trnsfrm$ObjLit$5.applyDefaults$(loc$$37$16Lt$curr);
+                        loc$$37$16Lt$Translate$ObjLit$5.applyDefaults$(loc$$37$16Lt$curr);
                     }
                 }
-                loc$$37$16Lt$Trnsfrm$ObjLit$5.complete$();
-                $ForPart$9$transform = loc$$37$16Lt$Trnsfrm$ObjLit$5;
+                loc$$37$16Lt$Translate$ObjLit$5.complete$();
+                $ForPart$9$transform = loc$$37$16Lt$Translate$ObjLit$5;
                 break;
 
             default:
@@ -823,8 +823,8 @@ final class TitleScene$1Local$15$1ForPart$11$1ForPart$9 extends FXBase implement
         return 5;
     }
 
-    public Object invoke$(int arg$0, final Object arg$1, final Object arg$2, final Object[] args$$) {
-        switch(arg$0) {
+    public Object invoke$(int number$, final Object arg$1, final Object arg$2, final Object[] args$$) {
+        switch(number$) {
             // key frame values for yPos
             case 0:
                 return 100.0F;
@@ -848,7 +848,7 @@ final class TitleScene$1Local$15$1ForPart$11$1ForPart$9 extends FXBase implement
                 new TitleScene$1Local$15$1ForPart$11$1ForPart$9$1Local$7(this).doit$$6();
                 return null;
 
-            default: return super.invoke$( arg$0, arg$1, arg$2, args$$);
+            default: return super.invoke$( number$, arg$1, arg$2, args$$);
         }
     }
 

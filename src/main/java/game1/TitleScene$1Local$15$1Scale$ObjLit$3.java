@@ -25,31 +25,31 @@ final class TitleScene$1Local$15$1Scale$ObjLit$3 extends Scale implements FXObje
         if ((VFLG$x & 0x18) == 0) {
             VFLG$x |= 0x400;
         } else if ((VFLG$x & 0x104) == 260) {
-            int lb$ = VFLG$x;
+            int flags$ = VFLG$x;
             VFLG$x = (short) (VFLG$x & ~0x18 | 0);
-            float it$;
+            float value$;
             try {
-                it$ = owner.get$Local$15$$x$ol$0();
-            } catch (RuntimeException ifx$4tmp$) {
+                value$ = owner.get$Local$15$$x$ol$0();
+            } catch (RuntimeException ex$) {
                 // A failure while reading the bound value is passed to ErrorHandler and x becomes
                 // 0.0f instead of throwing.
-                ErrorHandler.bindException(ifx$4tmp$);
-                it$ = 0.0f;
+                ErrorHandler.bindException(ex$);
+                value$ = 0.0f;
             }
             VFLG$x |= 0x200;
             // In this flag state the new value is returned without being stored, and the earlier
             // flags are restored.
             if ((VFLG$x & 5) == 4) {
-                VFLG$x = (short) lb$;
-                return it$;
+                VFLG$x = (short) flags$;
+                return value$;
             }
             float old$ = $x;
             VFLG$x = (short) (VFLG$x & ~7 | 0x19);
             // `!=` on floats treats 0.0f and -0.0f as equal, so that change is not stored, while
             // NaN never equals itself and is always stored.
-            if (old$ != it$ || (lb$ & 0x10) == 0) {
-                $x = it$;
-                onReplace$x(old$, it$);
+            if (old$ != value$ || (flags$ & 0x10) == 0) {
+                $x = value$;
+                onReplace$x(old$, value$);
             }
         }
         return $x;
@@ -60,11 +60,11 @@ final class TitleScene$1Local$15$1Scale$ObjLit$3 extends Scale implements FXObje
         restrictSet$(VFLG$x);
         VFLG$x |= 0x200;
         float old$ = $x;
-        int lb$ = VFLG$x;
+        int flags$ = VFLG$x;
         VFLG$x |= 0x18;
         // The value is written and onReplace$x runs only on a change or when the 0x10 bit was
         // clear, so the first set always takes effect.
-        if (old$ != value$ || (lb$ & 0x10) == 0) {
+        if (old$ != value$ || (flags$ & 0x10) == 0) {
             // invalidate$x runs both before and after the write, with phases 97 and 94.
             invalidate$x(97);
             $x = value$;
@@ -80,25 +80,25 @@ final class TitleScene$1Local$15$1Scale$ObjLit$3 extends Scale implements FXObje
         if ((VFLG$y & 0x18) == 0) {
             VFLG$y |= 0x400;
         } else if ((VFLG$y & 0x104) == 260) {
-            int lb$ = VFLG$y;
+            int flags$ = VFLG$y;
             VFLG$y = (short) (VFLG$y & ~0x18 | 0);
-            float it$;
+            float value$;
             try {
-                it$ = owner.get$Local$15$$y$ol$1();
-            } catch (RuntimeException ifx$5tmp$) {
-                ErrorHandler.bindException(ifx$5tmp$);
-                it$ = 0.0f;
+                value$ = owner.get$Local$15$$y$ol$1();
+            } catch (RuntimeException ex$) {
+                ErrorHandler.bindException(ex$);
+                value$ = 0.0f;
             }
             VFLG$y |= 0x200;
             if ((VFLG$y & 5) == 4) {
-                VFLG$y = (short) lb$;
-                return it$;
+                VFLG$y = (short) flags$;
+                return value$;
             }
             float old$ = $y;
             VFLG$y = (short) (VFLG$y & ~7 | 0x19);
-            if (old$ != it$ || (lb$ & 0x10) == 0) {
-                $y = it$;
-                onReplace$y(old$, it$);
+            if (old$ != value$ || (flags$ & 0x10) == 0) {
+                $y = value$;
+                onReplace$y(old$, value$);
             }
         }
         return $y;
@@ -109,9 +109,9 @@ final class TitleScene$1Local$15$1Scale$ObjLit$3 extends Scale implements FXObje
         restrictSet$(VFLG$y);
         VFLG$y |= 0x200;
         float old$ = $y;
-        int lb$ = VFLG$y;
+        int flags$ = VFLG$y;
         VFLG$y |= 0x18;
-        if (old$ != value$ || (lb$ & 0x10) == 0) {
+        if (old$ != value$ || (flags$ & 0x10) == 0) {
             invalidate$y(97);
             $y = value$;
             invalidate$y(94);
