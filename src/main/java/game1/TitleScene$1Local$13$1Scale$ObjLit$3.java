@@ -160,10 +160,10 @@ final class TitleScene$1Local$13$1Scale$ObjLit$3 extends Scale implements FXObje
     }
     
     @Override
-    public boolean update$(final FXObject obj, final int varNum, final int startPos, final int endPos, final int count, int phase$) {
-        // Slots are tested relative to DCNT$. With DCNT$ at 7, varNum 5 gives -2 (x) and 6 gives
+    public boolean update$(final FXObject obj, final int depNum, final int startPos, final int endPos, final int newLength, int phase$) {
+        // Slots are tested relative to DCNT$. With DCNT$ at 7, depNum 5 gives -2 (x) and 6 gives
         // -1 (y).
-        switch (varNum-DCNT$) {
+        switch (depNum-DCNT$) {
             case -2: 
                 // A matching slot from an object other than outer is not handled and returns
                 // false.
@@ -178,7 +178,7 @@ final class TitleScene$1Local$13$1Scale$ObjLit$3 extends Scale implements FXObje
                     return true;
                 }
                 break;
-            default: return super.update$(obj, varNum, startPos, endPos, count, phase$);
+            default: return super.update$(obj, depNum, startPos, endPos, newLength, phase$);
         }
         return false;
     }

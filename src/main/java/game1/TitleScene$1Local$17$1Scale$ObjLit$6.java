@@ -32,26 +32,26 @@ final class TitleScene$1Local$17$1Scale$ObjLit$6 extends Scale implements FXObje
     }
 
     @Override
-    public boolean update$(final FXObject accessedObject$, final int accessedNum$, final int bits$, final int startPos$, final int endPos$, final int phase$) {
+    public boolean update$(final FXObject src$, final int depNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
         // Slots are found relative to depCount, with -2 for x and -1 for y. A notice from any
         // object other than outer is ignored and returns false.
-        switch (accessedNum$ - depCount) {
+        switch (depNum$ - depCount) {
         case -2:
-            if (accessedObject$ == outer) {
+            if (src$ == outer) {
                 invalidate$x(phase$);
                 return true;
             }
             return false;
 
         case -1:
-            if (accessedObject$ == outer) {
+            if (src$ == outer) {
                 invalidate$y(phase$);
                 return true;
             }
             return false;
 
         default:
-            return super.update$(accessedObject$, accessedNum$, bits$, startPos$, endPos$, phase$);
+            return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
     }
 
