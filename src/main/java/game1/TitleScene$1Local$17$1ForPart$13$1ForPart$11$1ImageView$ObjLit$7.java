@@ -65,15 +65,15 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11$1ImageView$ObjLit$7 ext
         return $image;
     }
 
-    public void applyDefaults$(final int VOFF$$) {
-        if (varTestBits$(VOFF$$,56, 8)) {
-            if (ImageView.VOFF$image == VOFF$$) {
+    public void applyDefaults$(final int varNum) {
+        if (varTestBits$(varNum,56, 8)) {
+            if (ImageView.VOFF$image == varNum) {
                 invalidate$image(65);
                 invalidate$image(92);
                 if ((VFLG$image & 1088) != 0) get$image();
                 return;
             }
-            super.applyDefaults$(VOFF$$);
+            super.applyDefaults$(varNum);
         }
     }
 
@@ -93,8 +93,8 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11$1ImageView$ObjLit$7 ext
     }
 
     private static int depCount = -1;
-    public TitleScene$1Local$17$1ForPart$13$1ForPart$11$1ImageView$ObjLit$7(TitleScene$1Local$17$1ForPart$13$1ForPart$11 tile, boolean what) {
-        super(what);
+    public TitleScene$1Local$17$1ForPart$13$1ForPart$11$1ImageView$ObjLit$7(TitleScene$1Local$17$1ForPart$13$1ForPart$11 tile, boolean dummy) {
+        super(dummy);
         this.tile = tile;
         DCNT$();
         VFLG$image = (short) ((VFLG$image & 64) | 769);

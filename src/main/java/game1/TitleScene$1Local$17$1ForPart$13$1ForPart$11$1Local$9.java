@@ -159,8 +159,8 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Local$9 extends FXBase
         initialize$(false);
     }
 
-    public TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Local$9(TitleScene$1Local$17$1ForPart$13$1ForPart$11 tile, boolean what) {
-        super(what);
+    public TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Local$9(TitleScene$1Local$17$1ForPart$13$1ForPart$11 tile, boolean dummy) {
+        super(dummy);
         this.tile = tile;
     }
 
@@ -168,13 +168,13 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Local$9 extends FXBase
 
 
     @Override
-    public Object invoke$(final int VOFF$$, final Object obj, final Object obj2, final Object[] args) {
-        switch (VOFF$$) {
+    public Object invoke$(final int number, final Object arg1, final Object arg2, final Object[] args) {
+        switch (number) {
         case 0:
             // Slot 0 must stay in step with the Function0 index built in applyDefaults$.
             return get$Local$9$target();
 
-        default:return super.invoke$(VOFF$$,obj,obj2,args);
+        default:return super.invoke$(number,arg1,arg2,args);
         }
     }
 
@@ -184,15 +184,15 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Local$9 extends FXBase
 
 
     @Override
-    public Object get$(final int VOFF$$) {
-        switch (VOFF$$) {
+    public Object get$(final int varNum) {
+        switch (varNum) {
         case VOFF$Local$9$target:
             return get$Local$9$target();
 
         case VOFF$Local$9$end:
             return get$Local$9$end();
 
-        default:return super.get$(VOFF$$);
+        default:return super.get$(varNum);
         }
     }
 

@@ -62,15 +62,15 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Translate$ObjLit$8 ext
         return $y;
     }
 
-    public void applyDefaults$(final int VOFF$$) {
-        if (varTestBits$(VOFF$$,56, 8)) {
-            if (Translate.VOFF$y == VOFF$$) {
+    public void applyDefaults$(final int varNum) {
+        if (varTestBits$(varNum,56, 8)) {
+            if (Translate.VOFF$y == varNum) {
                 invalidate$y(65);
                 invalidate$y(92);
                 if ((VFLG$y & 1088) != 0) get$y();
                 return;
             }
-            super.applyDefaults$(VOFF$$);
+            super.applyDefaults$(varNum);
         }
     }
 
@@ -89,8 +89,8 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Translate$ObjLit$8 ext
     }
 
     private static int depCount = -1;
-    public TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Translate$ObjLit$8(TitleScene$1Local$17$1ForPart$13$1ForPart$11 tile, boolean what) {
-        super(what);
+    public TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Translate$ObjLit$8(TitleScene$1Local$17$1ForPart$13$1ForPart$11 tile, boolean dummy) {
+        super(dummy);
         this.tile = tile;
         DCNT$();
         VFLG$y = (short) ((VFLG$y & 64) | 769);

@@ -313,12 +313,12 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
     }
 
     /**
-     * flags$ is a variable offset here, and each case builds that variable's initial value.
+     * varNum$ is a variable offset here, and each case builds that variable's initial value.
      * varTestBits$ must pass before anything is built.
      */
-    public void applyDefaults$(int flags$) {
-        if (varTestBits$(flags$, 56, 8)) {
-            switch (flags$) {
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
             case 0:
                 this.set$ForPart$11$currentImage(((Image) Main.elem$blockImages(0)));
                 break;
@@ -650,7 +650,7 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
                 this.$ForPart$11$transform = newView$16;
                 break;
             default:
-                super.applyDefaults$(flags$);
+                super.applyDefaults$(varNum$);
                 break;
             }
         }
@@ -660,8 +660,8 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
      * Function bodies addressed by the id given to Function0. Ids 0 to 2 return the t1 key values.
      * Id 3 is the t2 action. Id 4 is endAnim. Any other id goes to the superclass.
      */
-    public Object invoke$(int fid$, Object arg1$, Object arg2$, Object[] args$) {
-        switch (fid$) {
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
         case 0:
             return 100f;
         case 1:
@@ -677,7 +677,7 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
             new TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Local$9(this).doit$$8();
             break;
         default:
-            return super.invoke$(fid$, arg1$, arg2$, args$);
+            return super.invoke$(number$, arg1$, arg2$, args$);
         }
         return null;
     }
@@ -824,16 +824,16 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
     /**
      * Public constructor. It sets outer and index, then runs initialize$.
      */
-    public TitleScene$1Local$17$1ForPart$13$1ForPart$11(final TitleScene$1Local$17$1ForPart$13 outerTemp$, final int index) {
-        this(outerTemp$, false, index);
+    public TitleScene$1Local$17$1ForPart$13$1ForPart$11(final TitleScene$1Local$17$1ForPart$13 outer, final int index) {
+        this(outer, false, index);
         {
             initialize$(false);
         }
     }
 
-    public TitleScene$1Local$17$1ForPart$13$1ForPart$11(final TitleScene$1Local$17$1ForPart$13 outerTemp$, final boolean dummy$, final int index) {
+    public TitleScene$1Local$17$1ForPart$13$1ForPart$11(final TitleScene$1Local$17$1ForPart$13 outer, final boolean dummy$, final int index) {
         super(dummy$);
-        this.outer = outerTemp$;
+        this.outer = outer;
         this.index = index;
     }
 

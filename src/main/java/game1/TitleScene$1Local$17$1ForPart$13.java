@@ -17,8 +17,8 @@ final class TitleScene$1Local$17$1ForPart$13 extends FXBase implements FXObject 
         initialize$(false);
     }
 
-    public TitleScene$1Local$17$1ForPart$13(TitleScene$1Local$17 board, boolean what, int index) {
-        super(what);
+    public TitleScene$1Local$17$1ForPart$13(TitleScene$1Local$17 board, boolean dummy, int index) {
+        super(dummy);
         this.this$1 = board;
         this.val$i2 = index;
     }
