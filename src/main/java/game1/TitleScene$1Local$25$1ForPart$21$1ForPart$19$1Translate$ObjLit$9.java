@@ -28,26 +28,26 @@ import javafx.scene.transform.Translate;
             VFLG$y |= ((short) 1024);
         } else if ((VFLG$y & ((short) 260)) == ((short) 260)) {
             {
-                final int now$ = VFLG$y;
+                final int flags$ = VFLG$y;
                 VFLG$y = (short) (VFLG$y & ~((short) 24) | ((short) 0));
-                float $VALUE$;
+                float value$;
                 try {
-                    $VALUE$ = outer.get$ForPart$19$$y$ol$2();
-                } catch (RuntimeException $EXCEPTION$) {
+                    value$ = outer.get$ForPart$19$$y$ol$2();
+                } catch (RuntimeException ex$) {
                     // A runtime exception from the outer value is reported, and y falls back to 0.
-                    ErrorHandler.bindException($EXCEPTION$);
-                    $VALUE$ = 0.0F;
+                    ErrorHandler.bindException(ex$);
+                    value$ = 0.0F;
                 }
                 VFLG$y |= ((short) 512);
                 if ((VFLG$y & ((short) 5)) == ((short) 4)) {
-                    VFLG$y = (short) (now$);
-                    return $VALUE$;
+                    VFLG$y = (short) (flags$);
+                    return value$;
                 }
                 float old$ = $y;
                 VFLG$y = (short) (VFLG$y & ~((short) 7) | ((short) 25));
-                if (old$ != $VALUE$ || (now$ & ((short) 16)) == ((short) 0)) {
-                    $y = $VALUE$;
-                    onReplace$y(old$, $VALUE$);
+                if (old$ != value$ || (flags$ & ((short) 16)) == ((short) 0)) {
+                    $y = value$;
+                    onReplace$y(old$, value$);
                 }
             }
         }
@@ -60,11 +60,11 @@ import javafx.scene.transform.Translate;
                 VFLG$y |= ((short) 512);
                 float old$ = $y;
                 {
-                    int now$$10 = VFLG$y;
+                    int flags$ = VFLG$y;
                     VFLG$y |= ((short) 24);
                     // Dependents are invalidated on both sides of the store, and onReplace$y runs
                     // only after the new value is in place.
-                    if (old$ != $$value || (now$$10 & ((short) 16)) == ((short) 0)) {
+                    if (old$ != $$value || (flags$ & ((short) 16)) == ((short) 0)) {
                         invalidate$y(97);
                         $y = $$value;
                         invalidate$y(94);

@@ -88,8 +88,8 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
 
   public void invalidate$ForPart$19$yPos(int phase) {
     int flags = this.VFLG$ForPart$19$yPos & 0x7;
-    boolean notInSet = ((flags & phase) == flags);
-    if (notInSet) {
+    boolean wasInvalid = ((flags & phase) == flags);
+    if (wasInvalid) {
       // The low three flag bits keep the phase shifted right by four: 97 gives 6 and 94 gives 5.
       this.VFLG$ForPart$19$yPos = (short)((this.VFLG$ForPart$19$yPos & 0xFFFFFFF8) | phase >> 4);
       int id = 1;
@@ -156,8 +156,8 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
 
   private void invalidateBlockImage(int phase) {
     int flags = this.blockImageFlags & 0x7;
-    boolean notInSet = ((flags & phase) == flags);
-    if (notInSet) {
+    boolean wasInvalid = ((flags & phase) == flags);
+    if (wasInvalid) {
       this.blockImageFlags = (short)((this.blockImageFlags & 0xFFFFFFF8) | phase >> 4);
       int id = 6;
       phase &= 0xFFFFFFDD;
@@ -202,8 +202,8 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
 
   public void invalidate$ForPart$19$$y$ol$2(int phase) {
     int flags = this.VFLG$ForPart$19$$y$ol$2 & 0x7;
-    boolean notInSet = ((flags & phase) == flags);
-    if (notInSet) {
+    boolean wasInvalid = ((flags & phase) == flags);
+    if (wasInvalid) {
       // In the second phase, stop while yPos or the cached image is still only in its first phase,
       // so this value is invalidated once, after all of its inputs.
       if ((phase & 0x8) == 8 && (((this.VFLG$ForPart$19$yPos & 0x5) == 4) || ((this.blockImageFlags & 0x5) == 4))) {
@@ -224,53 +224,53 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
             applyDefaults$(7);
           }
 
-          int i = Translate.VOFF$x;
-          TitleScene$1Local$25$1ForPart$21$1ForPart$19$1Translate$ObjLit$9 tmpT =
+          int xOffset = Translate.VOFF$x;
+          TitleScene$1Local$25$1ForPart$21$1ForPart$19$1Translate$ObjLit$9 translate =
             new TitleScene$1Local$25$1ForPart$21$1ForPart$19$1Translate$ObjLit$9(this, true);
-          tmpT.initVars$();
-          tmpT.varChangeBits$(i, -1, 8);
-          int vCount = tmpT.count$();
+          translate.initVars$();
+          translate.varChangeBits$(xOffset, -1, 8);
+          int vCount = translate.count$();
           for (int v = 0; v < vCount; v++) {
-            tmpT.varChangeBits$(v, 0, 8);
-            if (v == i) {
+            translate.varChangeBits$(v, 0, 8);
+            if (v == xOffset) {
               // Example: an image 320 wide puts columns 40 apart, so index 3 sits at x = 120; with
               // no image every block sits at 0.
-              tmpT.set$x((((Main.get$blockImage() != null) ?
+              translate.set$x((((Main.get$blockImage() != null) ?
                 Main.get$blockImage().get$width() :
                 0.0F) / 8.0F) * this.index);
               continue;
             }
-            tmpT.applyDefaults$(v);
+            translate.applyDefaults$(v);
           }
 
-          tmpT.complete$();
-          this.$ForPart$19$transform = tmpT;
+          translate.complete$();
+          this.$ForPart$19$transform = translate;
           return;
         }
         case 0: {
           // The map turns each of the view's variable slots into this literal's field number: 1
           // gets the block image, 3 viewport 5, and every other slot its own default.
-          ImageView tmpI = new ImageView(true);
-          tmpI.initVars$();
-          tmpI.varChangeBits$(ImageView.VOFF$image, -1, 8);
-          tmpI.varChangeBits$(ImageView.VOFF$viewport, -1, 8);
-          int vCount = tmpI.count$();
+          ImageView imageView = new ImageView(true);
+          imageView.initVars$();
+          imageView.varChangeBits$(ImageView.VOFF$image, -1, 8);
+          imageView.varChangeBits$(ImageView.VOFF$viewport, -1, 8);
+          int vCount = imageView.count$();
           short[] varMap = TitleScene.GETMAP$javafx$scene$image$ImageView();
           for (int v = 0; v < vCount; v++) {
-            tmpI.varChangeBits$(v, 0, 8);
+            imageView.varChangeBits$(v, 0, 8);
             switch (varMap[v]) {
               case 1:
-                tmpI.set$image(Main.get$blockImage());
+                imageView.set$image(Main.get$blockImage());
                 break;
               case 3:
-                tmpI.set$viewport(Main.elem$blockViewports(5));
+                imageView.set$viewport(Main.elem$blockViewports(5));
                 break;
               default:
-                tmpI.applyDefaults$(v);
+                imageView.applyDefaults$(v);
                 break;
             }
-          }  tmpI.complete$();
-          this.$ForPart$19$q = tmpI;
+          }  imageView.complete$();
+          this.$ForPart$19$q = imageView;
           return;
         }
         case 1:
@@ -286,7 +286,7 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
           // key frame at 1s: move to 100 with ease-out
           KeyFrame frame = new KeyFrame(true);
           frame.initVars$();
-          ObjectArraySequence<KeyValue> tmpSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+          ObjectArraySequence<KeyValue> values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
           KeyValue value = new KeyValue(true);
           value.initVars$();
           value.varChangeBits$(KeyValue.VOFF$value, -1, 8);
@@ -313,7 +313,7 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
                 break;
             }
           }  value.complete$();
-          tmpSeq.add(value);
+          values.add(value);
 
           frame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
           frame.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
@@ -326,7 +326,7 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
                 frame.set$time(Duration.valueOf(1000.0D));
                 break;
               case 2:
-                Sequences.set(frame, KeyFrame.VOFF$values, tmpSeq);
+                Sequences.set(frame, KeyFrame.VOFF$values, values);
                 break;
               default:
                 frame.applyDefaults$(v);
@@ -338,7 +338,7 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
           // key frame at 3s: move to -100 with ease-both
           frame = new KeyFrame(true);
           frame.initVars$();
-          tmpSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+          values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
           value = new KeyValue(true);
           value.initVars$();
           value.varChangeBits$(KeyValue.VOFF$value, -1, 8);
@@ -363,7 +363,7 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
                 break;
             }
           }  value.complete$();
-          tmpSeq.add(value);
+          values.add(value);
 
           frame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
           frame.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
@@ -376,7 +376,7 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
                 frame.set$time(Duration.valueOf(3000.0D));
                 break;
               case 2:
-                Sequences.set(frame, KeyFrame.VOFF$values, tmpSeq);
+                Sequences.set(frame, KeyFrame.VOFF$values, values);
                 break;
               default:
                 frame.applyDefaults$(v);
@@ -388,7 +388,7 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
           // key frame at 4s: back to 0 with ease-in
           frame = new KeyFrame(true);
           frame.initVars$();
-          tmpSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+          values = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
           value = new KeyValue(true);
           value.initVars$();
           value.varChangeBits$(KeyValue.VOFF$value, -1, 8);
@@ -413,7 +413,7 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
                 break;
             }
           }  value.complete$();
-          tmpSeq.add(value);
+          values.add(value);
 
           frame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
           frame.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
@@ -426,7 +426,7 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
                 frame.set$time(Duration.valueOf(4000.0D));
                 break;
               case 2:
-                Sequences.set(frame, KeyFrame.VOFF$values, tmpSeq);
+                Sequences.set(frame, KeyFrame.VOFF$values, values);
                 break;
               default:
                 frame.applyDefaults$(v);
@@ -464,7 +464,7 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
         case 3: {
           Timeline timeline = new Timeline(true);
           timeline.initVars$();
-          ObjectArraySequence<KeyFrame> tmpSeq = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+          ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
           KeyFrame frame = new KeyFrame(true);
           frame.initVars$();
           frame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
@@ -487,7 +487,7 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
                 break;
             }
           }  frame.complete$();
-          tmpSeq.add(frame);
+          frames.add(frame);
 
           timeline.varChangeBits$(Timeline.VOFF$time, -1, 8);
           timeline.varChangeBits$(Timeline.VOFF$repeatCount, -1, 8);
@@ -506,7 +506,7 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
                 timeline.set$repeatCount(Timeline.get$INDEFINITE());
                 break;
               case 3:
-                Sequences.set(timeline, Timeline.VOFF$keyFrames, tmpSeq);
+                Sequences.set(timeline, Timeline.VOFF$keyFrames, frames);
                 break;
               default:
                 timeline.applyDefaults$(v);
@@ -690,9 +690,9 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
         return Float.valueOf(0.0F);
       case 3:
         // The viewport index runs from 2 to typesUsed + 1; without a random source it is always 2.
-        Rectangle2D $tmp = Main.elem$blockViewports(((Main.get$rand() != null) ?
+        Rectangle2D viewport = Main.elem$blockViewports(((Main.get$rand() != null) ?
             Main.get$rand().nextInt(Main.get$typesUsed()) : 0) + 2);
-        if (get$ForPart$19$q() != null) get$ForPart$19$q().set$viewport($tmp);  return null;
+        if (get$ForPart$19$q() != null) get$ForPart$19$q().set$viewport(viewport);  return null;
       case 4:
         // Each call runs a new helper object, so no state carries over between calls.
         new TitleScene$1Local$25$1ForPart$21$1ForPart$19$1Local$17(this).doit$$16();
