@@ -20,7 +20,7 @@ import javafx.lang.Duration;
 
 /**
  * Holds one randomly chosen horizontal target and a one-shot timeline that animates a float of
- * intf$1 toward it.
+ * owner toward it.
  */
 @com.sun.javafx.runtime.annotation.Package
 final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 extends FXBase implements FXObject {
@@ -70,11 +70,11 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 extends FXBas
     public Timeline $Local$19$end;
 
     @Override
-    public void applyDefaults$ (final int phase$) {
+    public void applyDefaults$ (final int varNum$) {
         // Runs only when varTestBits$ passes for this slot, so a skipped call leaves the field
         // unassigned and end can stay null.
-        if (varTestBits$(phase$, 56, 8)) {
-            switch (phase$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
                 case VOFF$Local$19$target: {
                     // Picks +2000 or -2000 at random; if Main has no random source it always picks
                     // -2000.
@@ -108,8 +108,8 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 extends FXBas
                                 break;
                             }
                             case 2: {
-                                // Animates slot 1 of intf$1 as a float.
-                                keyValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, intf$1, 1));
+                                // Animates slot 1 of owner as a float.
+                                keyValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, owner, 1));
                                 break;
                             }
                             case 3: {
@@ -180,19 +180,19 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 extends FXBas
                     return;
                 }
                 default:
-                    super.applyDefaults$(phase$);
+                    super.applyDefaults$(varNum$);
                     break;
             }
         }
     }
 
     @Override
-    public Object invoke$ (final int arg$, final Object arg$1, final Object arg$2, final Object[] args$) {
-        switch (arg$) {
+    public Object invoke$ (final int number$, final Object arg$1, final Object arg$2, final Object[] args$) {
+        switch (number$) {
             // Index 0 is the Function0 built with FCNT$ + 0; it reads target each time it is
             // called.
             case 0: return (Object) get$Local$19$target();
-            default: return super.invoke$(arg$, arg$1, arg$2, args$);
+            default: return super.invoke$(number$, arg$1, arg$2, args$);
         }
 
     }
@@ -202,26 +202,26 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 extends FXBas
     }
 
     @Override
-    public Object get$ (final int arg$) {
-        switch (arg$) {
+    public Object get$ (final int varNum$) {
+        switch (varNum$) {
             case VOFF$Local$19$target: return (Object) get$Local$19$target();
             case VOFF$Local$19$end: return (Object) get$Local$19$end();
-            default: return super.get$(arg$);
+            default: return super.get$(varNum$);
         }
 
     }
 
     @Override
-    public int varChangeBits$ (final int arg$, final int clear$, final int set$) {
+    public int varChangeBits$ (final int varNum$, final int clear$, final int set$) {
         // Returns the new flag value; offsets this class does not own go to the superclass.
-        switch (arg$) {
+        switch (varNum$) {
             case VOFF$Local$19$target: return VFLG$Local$19$target = (short) (
                 VFLG$Local$19$target & ~clear$ | set$
             );
             case VOFF$Local$19$end: return VFLG$Local$19$end = (short) (
                 VFLG$Local$19$end & ~clear$ | set$
             );
-            default: return super.varChangeBits$(arg$, clear$, set$);
+            default: return super.varChangeBits$(varNum$, clear$, set$);
         }
 
     }
@@ -229,21 +229,21 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 extends FXBas
     /**
      * The constructor of the instances of this class.
      */
-    public TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 (final TitleScene$1Local$27$1ForPart$23$1ForPart$21 intf$1) {
-        this(intf$1, false);
+    public TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 (final TitleScene$1Local$27$1ForPart$23$1ForPart$21 owner) {
+        this(owner, false);
         initialize$(false);
     }
 
     /**
      * The constructor of the instances of this class.
      *
-     * @param dummy0 a dummy parameter to make this constructor signature
+     * @param dummy a dummy parameter to make this constructor signature
      * unique from other constructors this class may have.
      */
-    public TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 (final TitleScene$1Local$27$1ForPart$23$1ForPart$21 intf$1, final boolean dummy0) {
-        super(dummy0);
+    public TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 (final TitleScene$1Local$27$1ForPart$23$1ForPart$21 owner, final boolean dummy) {
+        super(dummy);
         // This form skips initialize$, which the one-argument constructor calls afterwards.
-        this.intf$1 = intf$1;
+        this.owner = owner;
     }
 
     @ScriptPrivate
@@ -261,6 +261,6 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 extends FXBas
             get$Local$19$end().play();
     }
 
-    final TitleScene$1Local$27$1ForPart$23$1ForPart$21 intf$1;
+    final TitleScene$1Local$27$1ForPart$23$1ForPart$21 owner;
 
 }

@@ -12,7 +12,7 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 ex
 
     @Override
     public float get$y() {
-        // y is bound to intf$1.get$ForPart$21$$y$ol$2(). It is recomputed lazily here, not on
+        // y is bound to owner.get$ForPart$21$$y$ol$2(). It is recomputed lazily here, not on
         // every change of the source.
         if ((VFLG$y & 24) == 0) {
             VFLG$y |= 1024;
@@ -24,7 +24,7 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 ex
             );
             float $value;
             try {
-                $value = intf$1.get$ForPart$21$$y$ol$2();
+                $value = owner.get$ForPart$21$$y$ol$2();
             } catch (RuntimeException e) {
                 ErrorHandler.bindException(e);
                 $value = 0.0f;
@@ -73,9 +73,9 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 ex
     }
 
     @Override
-    public void applyDefaults$ (final int phase$) {
-        if (varTestBits$(phase$, 56, 8)) {
-            if (Translate.VOFF$y == phase$) {
+    public void applyDefaults$ (final int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            if (Translate.VOFF$y == varNum$) {
                 // y has no default of its own. It is invalidated and then pulled from its binding
                 // only if the flag test asks for it.
                 invalidate$y(65);
@@ -84,14 +84,14 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 ex
                     this.get$y();
                 return;
             }
-            super.applyDefaults$(phase$);
+            super.applyDefaults$(varNum$);
         }
     }
 
     @Override
     public void initVars$ () {
         super.initVars$();
-        FXBase.addDependent$(intf$1, 7, this, DEP$$_$$y$ol$2);
+        FXBase.addDependent$(owner, 7, this, DEP$$_$$y$ol$2);
     }
 
     private static int DCNT$ = -1;
@@ -111,10 +111,10 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 ex
     @Override
     public boolean update$ (final FXObject $instance, final int $dependencyNum, final int $startPos, final int $endPos, final int $newLength, final int $phase) {
         // An offset of -1 is the one dependency added here; it applies only when the change comes
-        // from intf$1.
+        // from owner.
         switch ($dependencyNum - DCNT$) {
             case -1: {
-                if ($instance == intf$1) {
+                if ($instance == owner) {
                     this.invalidate$y($phase);
                     return true;
                 }
@@ -128,8 +128,8 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 ex
     /**
      * The constructor of the instances of this class.
      */
-    public TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 (final TitleScene$1Local$27$1ForPart$23$1ForPart$21 intf$1) {
-        this(intf$1, false);
+    public TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 (final TitleScene$1Local$27$1ForPart$23$1ForPart$21 owner) {
+        this(owner, false);
         initialize$(false);
     }
 
@@ -139,17 +139,17 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 ex
      * @param $dummy a dummy parameter to make this constructor signature
      * unique from other constructors this class may have.
      */
-    public TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 (final TitleScene$1Local$27$1ForPart$23$1ForPart$21 intf$1, final boolean $dummy) {
+    public TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Translate$ObjLit$10 (final TitleScene$1Local$27$1ForPart$23$1ForPart$21 owner, final boolean $dummy) {
         super($dummy);
-        this.intf$1 = intf$1;
+        this.owner = owner;
         // Called here so DEP$$_$$y$ol$2 has its index before initVars$ registers the dependency on
-        // intf$1.
+        // owner.
         DCNT$();
         VFLG$y = (short) (
             VFLG$y & 64 | 769
         );
     }
 
-    final TitleScene$1Local$27$1ForPart$23$1ForPart$21 intf$1;
+    final TitleScene$1Local$27$1ForPart$23$1ForPart$21 owner;
 
 }

@@ -32,11 +32,11 @@ final class TitleScene$1Local$27$1ForPart$23 extends FXBase implements FXObject 
     /**
      * The constructor of the instances of this class.
      *
-     * @param dummy0 a dummy parameter to make this constructor signature
+     * @param dummy a dummy parameter to make this constructor signature
      * unique from other constructors this class may have.
      */
-    public TitleScene$1Local$27$1ForPart$23 (final TitleScene$1Local$27 this$1, final boolean dummy0, final int i) {
-        super(dummy0);
+    public TitleScene$1Local$27$1ForPart$23 (final TitleScene$1Local$27 this$1, final boolean dummy, final int i) {
+        super(dummy);
         // The two-argument form leaves initialize$ to the caller.
         this.this$1 = this$1;
         this.val$i2 = i;
