@@ -183,13 +183,13 @@ final class TitleScene$1Local$33$1ForPart$29$1ForPart$27$1Local$25 extends FXBas
      */
     public static int FCNT$(){return 1;}
 
-    public @Override Object get$(int VOFF$) {switch (VOFF$) {case VOFF$Local$25$target : return get$Local$25$target();case VOFF$Local$25$end : return get$Local$25$end();default: return super.get$(VOFF$);}}
+    public @Override Object get$(int varNum) {switch (varNum) {case VOFF$Local$25$target : return get$Local$25$target();case VOFF$Local$25$end : return get$Local$25$end();default: return super.get$(varNum);}}
 
     /**
      * Clears the bits in clear, then sets the bits in set, and returns the new flags. For example,
      * 545 with clear 56 and set 8 gives 521.
      */
-    public @Override int varChangeBits$(int VOFF$, int clear, int set) {switch (VOFF$) {case VOFF$Local$25$target : return VFLG$Local$25$target = (short)((VFLG$Local$25$target & ~clear) | set);case VOFF$Local$25$end : return VFLG$Local$25$end = (short)((VFLG$Local$25$end & ~clear) | set);default: return super.varChangeBits$(VOFF$, clear, set);}}
+    public @Override int varChangeBits$(int varNum, int clear, int set) {switch (varNum) {case VOFF$Local$25$target : return VFLG$Local$25$target = (short)((VFLG$Local$25$target & ~clear) | set);case VOFF$Local$25$end : return VFLG$Local$25$end = (short)((VFLG$Local$25$end & ~clear) | set);default: return super.varChangeBits$(varNum, clear, set);}}
 
 
 }

@@ -300,11 +300,11 @@ final class TitleScene$1Local$33$1ForPart$29$1ForPart$27 extends FXBase implemen
     this.val$i = index;
   }
 
-  public void applyDefaults$(final int VOFF) {
+  public void applyDefaults$(final int varNum) {
     // Defaults are applied only when the var's 0x38 bits read 0x8. doit$$26 sets that pattern just
     // before each call here.
-    if ((varTestBits$(VOFF, 0x38, 0x8))) {
-        switch (VOFF) {
+    if ((varTestBits$(varNum, 0x38, 0x8))) {
+        switch (varNum) {
             case VOFF$ForPart$27$currentImage: {
                 // The first image is always element 0. t2 later picks random ones.
                 set$ForPart$27$currentImage(Main.elem$blockImages(0));
@@ -735,7 +735,7 @@ final class TitleScene$1Local$33$1ForPart$29$1ForPart$27 extends FXBase implemen
 
                 break;
             }
-            default: super.applyDefaults$(VOFF);
+            default: super.applyDefaults$(varNum);
         }}
     }
 
@@ -743,8 +743,8 @@ final class TitleScene$1Local$33$1ForPart$29$1ForPart$27 extends FXBase implemen
      * Cases 0 to 2 supply t1's key values, 3 is t2's action and 4 is endAnim. Other ids go to the
      * superclass.
      */
-    public Object invoke$(int FUNCTION, final Object arg$1, final Object arg$2, Object[] varg) {
-        switch (FUNCTION) {
+    public Object invoke$(int number, final Object arg$1, final Object arg$2, Object[] args) {
+        switch (number) {
             case  0: return 100.0f;
             case  1: return -100.0f;
             case  2: return 0.0f;
@@ -759,7 +759,7 @@ final class TitleScene$1Local$33$1ForPart$29$1ForPart$27 extends FXBase implemen
                 }return null;
             }
             case  4: new TitleScene$1Local$33$1ForPart$29$1ForPart$27$1Local$25(this).doit$$24();return null;
-            default: return super.invoke$(FUNCTION, arg$1, arg$2, varg);
+            default: return super.invoke$(number, arg$1, arg$2, args);
         }
     }
 
@@ -804,8 +804,8 @@ final class TitleScene$1Local$33$1ForPart$29$1ForPart$27 extends FXBase implemen
         }
     }
 
-    public Object get$(final int VOFF) {
-        switch (VOFF) {
+    public Object get$(final int varNum) {
+        switch (varNum) {
             case  VOFF$ForPart$27$currentImage: return get$ForPart$27$currentImage();
             case  VOFF$ForPart$27$q: return get$ForPart$27$q();
             case  VOFF$ForPart$27$$image$ol$2: return get$ForPart$27$$image$ol$2();
@@ -815,31 +815,31 @@ final class TitleScene$1Local$33$1ForPart$29$1ForPart$27 extends FXBase implemen
             case  VOFF$ForPart$27$endAnim: return get$ForPart$27$endAnim();
             case  VOFF$ForPart$27$transform: return get$ForPart$27$transform();
             case  VOFF$ForPart$27$$y$ol$3: return get$ForPart$27$$y$ol$3();
-            default: return super.get$(VOFF);
+            default: return super.get$(varNum);
         }
     }
 
-    public void set$(final int VOFF, final Object value) {
-        switch (VOFF) {
+    public void set$(final int varNum, final Object value) {
+        switch (varNum) {
             case  VOFF$ForPart$27$currentImage: set$ForPart$27$currentImage((Image) value);return;
             // The derived vars are written directly here, with no flags or notification.
             case  VOFF$ForPart$27$$image$ol$2: $ForPart$27$$image$ol$2 = (Image) value;return;
             case  VOFF$ForPart$27$yPos: set$ForPart$27$yPos(Util.objectToFloat(value));return;
             case  VOFF$ForPart$27$$y$ol$3: $ForPart$27$$y$ol$3 = Util.objectToFloat(value);return;
-            default: super.set$(VOFF, value);
+            default: super.set$(varNum, value);
         }
     }
 
     /**
-     * pos, pos2 and newLength are ignored for these single-value vars.
+     * startPos, endPos and newLength are ignored for these single-value vars.
      */
-    public void invalidate$(final int VOFF, final int pos, final int pos2, final int newLength, final int phase) {
-        switch (VOFF) {
+    public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase) {
+        switch (varNum) {
             case  VOFF$ForPart$27$currentImage: invalidate$ForPart$27$currentImage(phase);return;
             case  VOFF$ForPart$27$$image$ol$2: invalidate$ForPart$27$$image$ol$2(phase);return;
             case  VOFF$ForPart$27$yPos: invalidate$ForPart$27$yPos(phase);return;
             case  VOFF$ForPart$27$$y$ol$3: invalidate$ForPart$27$$y$ol$3(phase);return;
-            default: super.invalidate$(VOFF, pos, pos2, newLength, phase);
+            default: super.invalidate$(varNum, startPos, endPos, newLength, phase);
         }
     }
 
@@ -847,18 +847,18 @@ final class TitleScene$1Local$33$1ForPart$29$1ForPart$27 extends FXBase implemen
      * Clears the bits in clear, ORs in phase and returns the new flags. Every var needs a case
      * here, or it falls to the superclass.
      */
-    public int varChangeBits$(final int VOFF, final int clear, final int phase) {
-        switch (VOFF) {
-            case  VOFF$ForPart$27$currentImage: return VFLG$ForPart$27$currentImage = (short) ((VFLG$ForPart$27$currentImage & ~clear) | phase);
-            case  VOFF$ForPart$27$q: return VFLG$ForPart$27$q = (short) ((VFLG$ForPart$27$q & ~clear) | phase);
-            case  VOFF$ForPart$27$$image$ol$2: return VFLG$ForPart$27$$image$ol$2 = (short) ((VFLG$ForPart$27$$image$ol$2 & ~clear) | phase);
-            case  VOFF$ForPart$27$yPos: return VFLG$ForPart$27$yPos = (short) ((VFLG$ForPart$27$yPos & ~clear) | phase);
-            case  VOFF$ForPart$27$t1: return VFLG$ForPart$27$t1 = (short) ((VFLG$ForPart$27$t1 & ~clear) | phase);
-            case  VOFF$ForPart$27$t2: return VFLG$ForPart$27$t2 = (short) ((VFLG$ForPart$27$t2 & ~clear) | phase);
-            case  VOFF$ForPart$27$endAnim: return VFLG$ForPart$27$endAnim = (short) ((VFLG$ForPart$27$endAnim & ~clear) | phase);
-            case  VOFF$ForPart$27$transform: return VFLG$ForPart$27$transform = (short) ((VFLG$ForPart$27$transform & ~clear) | phase);
-            case  VOFF$ForPart$27$$y$ol$3: return VFLG$ForPart$27$$y$ol$3 = (short) ((VFLG$ForPart$27$$y$ol$3 & ~clear) | phase);
-            default: return super.varChangeBits$(VOFF, clear, phase);
+    public int varChangeBits$(final int varNum, final int clear, final int setBits) {
+        switch (varNum) {
+            case  VOFF$ForPart$27$currentImage: return VFLG$ForPart$27$currentImage = (short) ((VFLG$ForPart$27$currentImage & ~clear) | setBits);
+            case  VOFF$ForPart$27$q: return VFLG$ForPart$27$q = (short) ((VFLG$ForPart$27$q & ~clear) | setBits);
+            case  VOFF$ForPart$27$$image$ol$2: return VFLG$ForPart$27$$image$ol$2 = (short) ((VFLG$ForPart$27$$image$ol$2 & ~clear) | setBits);
+            case  VOFF$ForPart$27$yPos: return VFLG$ForPart$27$yPos = (short) ((VFLG$ForPart$27$yPos & ~clear) | setBits);
+            case  VOFF$ForPart$27$t1: return VFLG$ForPart$27$t1 = (short) ((VFLG$ForPart$27$t1 & ~clear) | setBits);
+            case  VOFF$ForPart$27$t2: return VFLG$ForPart$27$t2 = (short) ((VFLG$ForPart$27$t2 & ~clear) | setBits);
+            case  VOFF$ForPart$27$endAnim: return VFLG$ForPart$27$endAnim = (short) ((VFLG$ForPart$27$endAnim & ~clear) | setBits);
+            case  VOFF$ForPart$27$transform: return VFLG$ForPart$27$transform = (short) ((VFLG$ForPart$27$transform & ~clear) | setBits);
+            case  VOFF$ForPart$27$$y$ol$3: return VFLG$ForPart$27$$y$ol$3 = (short) ((VFLG$ForPart$27$$y$ol$3 & ~clear) | setBits);
+            default: return super.varChangeBits$(varNum, clear, setBits);
         }
     }
 
