@@ -46,11 +46,11 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5$1Local$3 extends FXBase im
     public Timeline get$end() {
       return this.$end;
     }
-    public void applyDefaults$(final int VOFF$varNum) {
+    public void applyDefaults$(final int varNum) {
       // Defaults run only while the 0x38 bits of the slot read as 8; doit sets exactly that state
       // first, so each call rebuilds both values.
-      if (varTestBits$(VOFF$varNum, 0x38, 8)) {
-        switch(VOFF$varNum) {
+      if (varTestBits$(varNum, 0x38, 8)) {
+        switch(varNum) {
           // fly off to the left or to the right at random
           case VOFF$target: this.$target = (Main.get$rand() != null? Main.get$rand().nextBoolean(): false) ? (float)1500 : (float)-1500;
           return;
@@ -147,7 +147,7 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5$1Local$3 extends FXBase im
             return;
           }
           default: 
-          super.applyDefaults$(VOFF$varNum);
+          super.applyDefaults$(varNum);
           return;
         }
       }
@@ -155,23 +155,23 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5$1Local$3 extends FXBase im
     /**
      * Dispatch for the Function0 created above. Any other number goes to the superclass.
      */
-    public Object invoke$(final int FOFF$arg, final java.lang.Object ARG$1, final java.lang.Object ARG$2, final java.lang.Object[] ARG$DummyArray) {
-      switch(FOFF$arg) {
+    public Object invoke$(final int number, final java.lang.Object arg1, final java.lang.Object arg2, final java.lang.Object[] args) {
+      switch(number) {
         case 0: 
         return get$target();
         default: 
-        return super.invoke$(FOFF$arg, ARG$1, ARG$2, ARG$DummyArray);
+        return super.invoke$(number, arg1, arg2, args);
       }
     }
     public static int FCNT$() {
       return 1;
     }
     @Override
-    public java.lang.Object get$(final int VOFF$index) {
-      switch(VOFF$index) {
+    public java.lang.Object get$(final int varNum) {
+      switch(varNum) {
         case VOFF$target: return get$target();
         case VOFF$end: return get$end();
-        default: return super.get$(VOFF$index);
+        default: return super.get$(varNum);
       }
     }
     public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {

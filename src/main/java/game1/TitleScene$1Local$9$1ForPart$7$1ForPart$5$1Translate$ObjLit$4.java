@@ -69,15 +69,15 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5$1Translate$ObjLit$4 extend
     
     return $y;
   }
-  public void applyDefaults$(final int VOFF$varNum) {
-    if (varTestBits$(VOFF$varNum, 0x38, 8)) {
-      if (Translate.VOFF$y == VOFF$varNum) {
+  public void applyDefaults$(final int varNum) {
+    if (varTestBits$(varNum, 0x38, 8)) {
+      if (Translate.VOFF$y == varNum) {
         invalidate$y(65);
         invalidate$y(92);
         if ((VFLG$y & 0x440) != 0) get$y();
         return;
       }
-      super.applyDefaults$(VOFF$varNum);
+      super.applyDefaults$(varNum);
     }
   }
   public void initVars$() {
@@ -93,7 +93,7 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5$1Translate$ObjLit$4 extend
     }
     return DCNT$;
   }
-  public boolean update$(final FXObject obj, final int id, final int index, final int length, final int newLength, final int phase) {
+  public boolean update$(final FXObject obj, final int id, final int startPos, final int endPos, final int newLength, final int phase) {
     switch(id - DCNT$) {
       case -1: 
       {
@@ -104,7 +104,7 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5$1Translate$ObjLit$4 extend
       }
       return false;
       default: 
-      return super.update$(obj, id, index, length, newLength, phase);
+      return super.update$(obj, id, startPos, endPos, newLength, phase);
     }
   }
   final TitleScene$1Local$9$1ForPart$7$1ForPart$5 tile;

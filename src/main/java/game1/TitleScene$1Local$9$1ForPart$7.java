@@ -7,13 +7,13 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 @com.sun.javafx.runtime.annotation.Package
 final class TitleScene$1Local$9$1ForPart$7 extends FXBase implements FXObject {
   
-  public TitleScene$1Local$9$1ForPart$7(final TitleScene$1Local$9 group, final int index) {
-    this(group,false, index);
+  public TitleScene$1Local$9$1ForPart$7(final TitleScene$1Local$9 outer, final int index) {
+    this(outer,false, index);
     initialize$(false);
   }
-  public TitleScene$1Local$9$1ForPart$7(final TitleScene$1Local$9 group, final boolean $dummy, final int index) {
+  public TitleScene$1Local$9$1ForPart$7(final TitleScene$1Local$9 outer, final boolean $dummy, final int index) {
     super($dummy);
-    this.this$1 = group;
+    this.this$1 = outer;
     this.val$i2 = index;
   }
   final TitleScene$1Local$9 this$1;

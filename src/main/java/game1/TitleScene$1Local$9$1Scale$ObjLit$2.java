@@ -22,7 +22,7 @@ final class TitleScene$1Local$9$1Scale$ObjLit$2 extends Scale implements FXObjec
       try {
         // A thrown RuntimeException is reported, and x becomes 0, which flattens the group
         // horizontally.
-        _$value = group.get$Local$9$$x$ol$0();
+        _$value = outer.get$Local$9$$x$ol$0();
       }
       catch (java.lang.RuntimeException _$e) {
         ErrorHandler.bindException(_$e);
@@ -79,7 +79,7 @@ final class TitleScene$1Local$9$1Scale$ObjLit$2 extends Scale implements FXObjec
       float _$value;
       try {
         // Same fallback as x: on failure y becomes 0.
-        _$value = group.get$Local$9$$y$ol$1();
+        _$value = outer.get$Local$9$$y$ol$1();
       }
       catch (java.lang.RuntimeException _$e) {
         ErrorHandler.bindException(_$e);
@@ -124,30 +124,30 @@ final class TitleScene$1Local$9$1Scale$ObjLit$2 extends Scale implements FXObjec
     
     return $y;
   }
-  public void applyDefaults$(final int VOFF$varNum) {
-    if (varTestBits$(VOFF$varNum, 0x38, 8)) {
+  public void applyDefaults$(final int varNum) {
+    if (varTestBits$(varNum, 0x38, 8)) {
       // Each branch returns, so the order of the y and x checks does not matter.
-      if (Scale.VOFF$y == VOFF$varNum) {
+      if (Scale.VOFF$y == varNum) {
         invalidate$y(65);
         invalidate$y(92);
         if ((VFLG$y & 0x440) != 0) get$y();
         return;
       }
-      if (Scale.VOFF$x == VOFF$varNum) {
+      if (Scale.VOFF$x == varNum) {
         invalidate$x(65);
         invalidate$x(92);
         if ((VFLG$x & 0x440) != 0) get$x();
         return;
       }
-      super.applyDefaults$(VOFF$varNum);
+      super.applyDefaults$(varNum);
     }
   }
   public void initVars$() {
     super.initVars$();
-    // The group's dependency 2 drives x and dependency 3 drives y. Swapping them would cross the
+    // Var 2 of outer drives x and var 3 drives y. Swapping them would cross the
     // axes.
-    FXBase.addDependent$(group, 2, this, DEP$x);
-    FXBase.addDependent$(group, 3, this, DEP$y);
+    FXBase.addDependent$(outer, 2, this, DEP$x);
+    FXBase.addDependent$(outer, 3, this, DEP$y);
   }
   public static int DCNT$() {
     if (DCNT$ == -1) {
@@ -160,39 +160,39 @@ final class TitleScene$1Local$9$1Scale$ObjLit$2 extends Scale implements FXObjec
     }
     return DCNT$;
   }
-  public boolean update$(final FXObject obj, final int id, final int index, final int length, final int newLength, final int phase) {
+  public boolean update$(final FXObject obj, final int id, final int startPos, final int endPos, final int newLength, final int phase) {
     switch(id - DCNT$) {
       case -2: 
       {
-        if (obj == group) {
+        if (obj == outer) {
           invalidate$x(phase);
           return true;
         }
       }
-      // A notice for this id from an object other than the group falls through to return false.
+      // A notice for this id from an object other than outer falls through to return false.
       break;
       case -1: 
       {
-        if (obj == group) {
+        if (obj == outer) {
           invalidate$y(phase);
           return true;
         }
       }
       break;
       default: 
-      return super.update$(obj, id, index, length, newLength, phase);
+      return super.update$(obj, id, startPos, endPos, newLength, phase);
     }
     return false;
   }
-  final TitleScene$1Local$9 group;
+  final TitleScene$1Local$9 outer;
   
-  public TitleScene$1Local$9$1Scale$ObjLit$2(TitleScene$1Local$9 group) {
-    this(group,false);
+  public TitleScene$1Local$9$1Scale$ObjLit$2(TitleScene$1Local$9 outer) {
+    this(outer,false);
     initialize$(false);
   }
-  public TitleScene$1Local$9$1Scale$ObjLit$2(TitleScene$1Local$9 group, boolean $dummy) {
+  public TitleScene$1Local$9$1Scale$ObjLit$2(TitleScene$1Local$9 outer, boolean $dummy) {
     super($dummy);
-    this.group = group;
+    this.outer = outer;
     DCNT$();
     // Both flag words keep only bit 0x40 and then set 0x301, so both axes start in the same bound
     // state.
