@@ -241,7 +241,7 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
                         back.initVars$();
                         // The scale is built and completed before the image view's own loop runs,
                         // so backTransforms is ready when case 2 of that loop assigns it.
-                        ObjectArraySequence<Transform> backTransforms = new ObjectArraySequence<Transform>((int) 1, (TypeInfo<Transform>) TypeInfo.getTypeInfo());
+                        ObjectArraySequence<Transform> backTransforms = new ObjectArraySequence<Transform>(1, TypeInfo.getTypeInfo());
                         Scale backScale = new Scale(true);
                         backScale.initVars$();
                         backScale.varChangeBits$(Scale.VOFF$x, -1, 8);
@@ -319,9 +319,9 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
             // target opacities, case 2 the end action, case 3 the key handler and case 4 the mouse
             // handler.
             case 0: 
-                return (float) 0.8F;
+                return 0.8F;
             case 1: 
-                return (float) 0.0F;
+                return 0.0F;
             case 2: 
                 {
                     Scene newScene = new GameScene().create(get$Local$13$back() != null ? get$Local$13$back().get$image() : null);
@@ -340,7 +340,7 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
                     Sequence<? extends Timeline> tl$seq = $Local$13$timelines;
                     int tl$limit = Sequences.size(tl$seq);
                     for (int tl$ind = 0; tl$ind < tl$limit; tl$ind = tl$ind + 1) {
-                        Timeline tl = (Timeline) tl$seq.get(tl$ind);
+                        Timeline tl = tl$seq.get(tl$ind);
                         {
                             if (tl != null) {
                                 tl.stop();
@@ -350,7 +350,7 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
                     Sequence<? extends Function0<Void>> anim$seq = $Local$13$endAnimations;
                     int anim$limit = Sequences.size(anim$seq);
                     for (int anim$ind = 0; anim$ind < anim$limit; anim$ind = anim$ind + 1) {
-                        Function0<Void> anim = (Function0<Void>) anim$seq.get(anim$ind);
+                        Function0<Void> anim = anim$seq.get(anim$ind);
                         {
                             if (anim != null) {
                                 anim.invoke$(null, null, null);
@@ -363,10 +363,10 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
                     // before this, so they are not still running when the scene changes.
                     Timeline fadeTimeline = new Timeline(true);
                     fadeTimeline.initVars$();
-                    ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<KeyFrame>((int) 3, (TypeInfo<KeyFrame>) TypeInfo.getTypeInfo());
+                    ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<KeyFrame>(3, TypeInfo.getTypeInfo());
                     KeyFrame keyFrameIn = new KeyFrame(true);
                     keyFrameIn.initVars$();
-                    ObjectArraySequence<KeyValue> valuesIn = new ObjectArraySequence<KeyValue>((int) 1, (TypeInfo<KeyValue>) TypeInfo.getTypeInfo());
+                    ObjectArraySequence<KeyValue> valuesIn = new ObjectArraySequence<KeyValue>(1, TypeInfo.getTypeInfo());
                     KeyValue valueIn = new KeyValue(true);
                     valueIn.initVars$();
                     valueIn.varChangeBits$(KeyValue.VOFF$value, -1, 8);
@@ -415,7 +415,7 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
                     keyFrames.add(keyFrameIn);
                     KeyFrame keyFrameOut = new KeyFrame(true);
                     keyFrameOut.initVars$();
-                    ObjectArraySequence<KeyValue> valuesOut = new ObjectArraySequence<KeyValue>((int) 1, (TypeInfo<KeyValue>) TypeInfo.getTypeInfo());
+                    ObjectArraySequence<KeyValue> valuesOut = new ObjectArraySequence<KeyValue>(1, TypeInfo.getTypeInfo());
                     KeyValue valueOut = new KeyValue(true);
                     valueOut.initVars$();
                     valueOut.varChangeBits$(KeyValue.VOFF$value, -1, 8);
@@ -495,7 +495,7 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
                         fadeTimeline.varChangeBits$(timelineIndex, 0, 8);
                         switch (timelineMap[timelineIndex]) {
                             case 2: 
-                                fadeTimeline.set$repeatCount((float) 1.0F);
+                                fadeTimeline.set$repeatCount(1.0F);
                                 break;
                             case 3: 
                                 Sequences.set(fadeTimeline, Timeline.VOFF$keyFrames, keyFrames);
@@ -682,7 +682,7 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
         applyDefaults$(0);
         VFLG$Local$13$group = (short) (VFLG$Local$13$group & ~56 | 8 & 56);
         applyDefaults$(1);
-        ObjectArraySequence<Transform> groupTransforms = new ObjectArraySequence<Transform>((int) 1, (TypeInfo<Transform>) TypeInfo.getTypeInfo());
+        ObjectArraySequence<Transform> groupTransforms = new ObjectArraySequence<Transform>(1, TypeInfo.getTypeInfo());
         // The scale pair gets defaults only in this flag state, before the group scale that uses
         // them is created.
         if ((VFLG$Local$13$$x$ol$0 & 24) == 8) {
@@ -739,10 +739,10 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
             titleScale.varChangeBits$(titleScaleIndex, 0, 8);
             switch (titleScaleMap[titleScaleIndex]) {
                 case 1: 
-                    titleScale.set$x((float) 2.55F);
+                    titleScale.set$x(2.55F);
                     break;
                 case 2: 
-                    titleScale.set$y((float) 2.55F);
+                    titleScale.set$y(2.55F);
                     break;
                 default: 
                     titleScale.applyDefaults$(titleScaleIndex);
@@ -767,10 +767,10 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
             titleTranslate.varChangeBits$(titleTranslateIndex, 0, 8);
             switch (titleTranslateMap[titleTranslateIndex]) {
                 case 1: 
-                    titleTranslate.set$x((float) 20.0F);
+                    titleTranslate.set$x(20.0F);
                     break;
                 case 2: 
-                    titleTranslate.set$y((float) 80.0F);
+                    titleTranslate.set$y(80.0F);
                     break;
                 default: 
                     titleTranslate.applyDefaults$(titleTranslateIndex);

@@ -146,7 +146,7 @@ final class TitleScene$1Local$15
       // a click does the same as a key press
       Function1 keyHandler = get$Local$15$back() != null ? get$Local$15$back().get$onKeyPressed() : null;
       if (keyHandler != null) {
-        keyHandler.invoke$((Object)null, (Object)null, (Object[])null);
+        keyHandler.invoke$(null, null, null);
       }
       break;
     }

@@ -336,7 +336,7 @@ final class TitleScene$1Local$17$1Local$15 extends FXBase implements FXObject {
         // Every title timeline is stopped before the fade starts; null entries are skipped and an
         // empty sequence does nothing.
         for (int i = 0; i < timelineCount; i++) {
-            final Timeline tl = ((Timeline) timelines.get((i)));
+            final Timeline tl = timelines.get(i);
             if (tl != null) tl.stop();
         }
         final Sequence<? extends Function0<Void>> endAnimations = outer.$Local$17$endAnimations;
@@ -344,7 +344,7 @@ final class TitleScene$1Local$17$1Local$15 extends FXBase implements FXObject {
         // End animations run after the stops and before the fade is rebuilt; null entries are
         // skipped.
         for (int i = 0; i < animationCount; i++) {
-            final Function0<Void> anim = ((Function0<Void>) endAnimations.get((i)));
+            final Function0<Void> anim = endAnimations.get(i);
             if (anim != null) anim.invoke$(null, null, null);
         }
         // Leaves the 0x38 bits of the fade flag at 8, the pattern applyDefaults$ tests with mask

@@ -193,7 +193,7 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
             // the width of the first background image. For example, 8 * 30 / 3 / 160 = 0.5. A
             // missing image counts as width 0. A zero background width gives Infinity or NaN under
             // float division instead of an exception.
-            this.$Local$17$backgroundScale = (float)Main.get$blockWidth() * (Main.elem$blockImages(0) != null?Main.elem$blockImages(0).get$width():0.0F) / 3.0F / (Main.elem$backgroundImages(0) != null?Main.elem$backgroundImages(0).get$width():0.0F);
+            this.$Local$17$backgroundScale = Main.get$blockWidth() * (Main.elem$blockImages(0) != null?Main.elem$blockImages(0).get$width():0.0F) / 3.0F / (Main.elem$backgroundImages(0) != null?Main.elem$backgroundImages(0).get$width():0.0F);
             return;
         case 5: {
             ImageView back = new ImageView(true);

@@ -251,7 +251,7 @@ final class TitleScene$1Local$25 extends FXBase implements FXObject {
                         }
                         // complete$ is called only after every var has a value.
                         scale.complete$();
-                        transforms.add(((Transform)scale));
+                        transforms.add(scale);
                         back.varChangeBits$(ImageView.VOFF$image, -1, 8);
                         // All flags on transforms are replaced by 136 before the loop. Every other
                         // ImageView var is replaced by 8.
@@ -263,7 +263,7 @@ final class TitleScene$1Local$25 extends FXBase implements FXObject {
                             switch (map2[i2]) {
 
                                 case 1: {
-                                    int backgroundCount = Sequences.size((Sequence)Main.get$backgroundImages());
+                                    int backgroundCount = Sequences.size(Main.get$backgroundImages());
                                     // The background image is picked through Main's rand using the
                                     // number of background images. With no rand, the first image
                                     // is used.
@@ -719,7 +719,7 @@ final class TitleScene$1Local$25 extends FXBase implements FXObject {
         groupTransform.initVars$();
         groupTransform.applyDefaults$();
         groupTransform.complete$();
-        transforms.add(((Transform)groupTransform));
+        transforms.add(groupTransform);
         Sequence<? extends Transform> groupTransforms = transforms;
         // Each null check skips its step without failing, so a missing group or scene just leaves
         // the tree partly built.

@@ -258,7 +258,7 @@ final class TitleScene$1Local$27$1Local$25 extends FXBase implements FXObject {
     public Object get$(final int varNum$) {
         switch (varNum$) {
             case 0:
-                return ((Object) (get$Local$25$fade()));
+                return get$Local$25$fade();
             default:
                 return super.get$(varNum$);
         }
@@ -291,7 +291,7 @@ final class TitleScene$1Local$27$1Local$25 extends FXBase implements FXObject {
             final Sequence<? extends Timeline> tl$seq = owner.$Local$27$timelines;
             final int tl$limit = Sequences.size(tl$seq);
             for (int tl$ind = 0; tl$ind < tl$limit; ++tl$ind) {
-                final Timeline tl = (Timeline) tl$seq.get(tl$ind);
+                final Timeline tl = tl$seq.get(tl$ind);
                 // Null entries in either sequence are skipped. An empty sequence does nothing.
                 if (((tl) != null)) {
                     tl.stop();
@@ -302,7 +302,7 @@ final class TitleScene$1Local$27$1Local$25 extends FXBase implements FXObject {
             final Sequence<? extends Function0<Void>> anim$seq = owner.$Local$27$endAnimations;
             final int anim$limit = Sequences.size(anim$seq);
             for (int anim$ind = 0; anim$ind < anim$limit; ++anim$ind) {
-                final Function0<Void> anim = (Function0) anim$seq.get(anim$ind);
+                final Function0<Void> anim = anim$seq.get(anim$ind);
                 if (((anim) != null)) {
                     anim.invoke$(null, null, null);
                 }

@@ -407,31 +407,31 @@ final class TitleScene$1Local$27 extends FXBase implements FXObject {
                         }
                     backScale.complete$();
                     backTransforms.add(/* is already non-null */ backScale);
-                    ((ImageView)view).varChangeBits$(ImageView.VOFF$image, -1, 8);
-                    ((ImageView)view).varChangeBits$(Node.VOFF$transforms, -1, 136);
-                    int viewCount = ((ImageView)view).count$();
+                    view.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                    view.varChangeBits$(Node.VOFF$transforms, -1, 136);
+                    int viewCount = view.count$();
                     final short[] viewMap = TitleScene.GETMAP$javafx$scene$image$ImageView();
                     for (int j = 0; j < viewCount; j++) {
-                        ((ImageView)view).varChangeBits$(j, 0, 8);
+                        view.varChangeBits$(j, 0, 8);
                         switch(viewMap[j]) {
                             case 1: {
                                     // nextInt needs a positive bound, so an empty backgroundImages
                                     // throws here. A null rand always picks image 0.
                                     int imageCount = Sequences.size(Main.get$backgroundImages());
-                                ((ImageView)view).set$image(Main.elem$backgroundImages((Main.get$rand() != null? Main.get$rand().nextInt(imageCount) : 0)));    
+                                view.set$image(Main.elem$backgroundImages((Main.get$rand() != null? Main.get$rand().nextInt(imageCount) : 0)));    
                             }
                                 break;
                             case 2: {
                                 // The Scale in backTransforms holds backgroundScale on both axes.
-                                Sequences.set(((ImageView)view), Node.VOFF$transforms, backTransforms);    
+                                Sequences.set(view, Node.VOFF$transforms, backTransforms);    
                             }
                                 break;
-                            default: ((ImageView)view).applyDefaults$(j);
+                            default: view.applyDefaults$(j);
                                 break;
                             }
                         }
-                    ((ImageView)view).complete$();
-                    $Local$27$back = ((ImageView)view);
+                    view.complete$();
+                    $Local$27$back = view;
                 }
                     return;
                 case 6: {

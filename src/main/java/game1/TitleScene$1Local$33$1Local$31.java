@@ -261,7 +261,7 @@ public void doit$$30() {
 	final Sequence<? extends Timeline> timelines = outer.$Local$33$timelines;
 	final int timelineCount = Sequences.size(timelines);
 	for(int i = 0; i < timelineCount; i++) {
-		final Timeline tl = (Timeline)timelines.get(i);
+		final Timeline tl = timelines.get(i);
 		if (tl != null) {
 			tl.stop();
 		}
@@ -269,7 +269,7 @@ public void doit$$30() {
 	final Sequence<? extends Function0<Void>> endAnimations = outer.$Local$33$endAnimations;
 	final int animationCount = Sequences.size(endAnimations);
 	for(int i = 0; i < animationCount; i++) {
-		final Function0<Void> anim = (Function0<Void>)endAnimations.get(i);
+		final Function0<Void> anim = endAnimations.get(i);
 		if (anim != null) {
 			anim.invoke$(null, null, null);
 		}

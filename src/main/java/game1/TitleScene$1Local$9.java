@@ -494,7 +494,7 @@ final class TitleScene$1Local$9 extends FXBase implements FXObject {
         Sequence<? extends Timeline> timelineSeq = $Local$9$timelines;
         int timelineCount = Sequences.size(timelineSeq);
         for (int i = 0; i < timelineCount; i++) {
-            Timeline timeline = (Timeline) timelineSeq.get(i);
+            Timeline timeline = timelineSeq.get(i);
             if (timeline != null) {
                 timeline.stop();
             }
@@ -502,7 +502,7 @@ final class TitleScene$1Local$9 extends FXBase implements FXObject {
         Sequence<? extends Function0<Void>> endAnimationSeq = $Local$9$endAnimations;
         int endAnimationCount = Sequences.size(endAnimationSeq);
         for (int i = 0; i < endAnimationCount; i++) {
-            Function0<Void> endAnimation = (Function0) endAnimationSeq.get(i);
+            Function0<Void> endAnimation = endAnimationSeq.get(i);
             if (endAnimation != null) {
                 endAnimation.invoke$(null, null, null);
             }
@@ -667,7 +667,7 @@ final class TitleScene$1Local$9 extends FXBase implements FXObject {
     }
     Object $0_exitScene$invoke (final KeyEvent e) {
         $0_exitScene(
-        (KeyEvent)e);
+        e);
         return null;
     }
     
@@ -684,7 +684,7 @@ final class TitleScene$1Local$9 extends FXBase implements FXObject {
     }
     Object $0_waitForInput$invoke (final MouseEvent e) {
         $0_waitForInput(
-        (MouseEvent)e);
+        e);
         return null;
     }
     
