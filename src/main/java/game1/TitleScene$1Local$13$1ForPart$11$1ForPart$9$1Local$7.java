@@ -144,7 +144,7 @@ final class TitleScene$1Local$13$1ForPart$11$1ForPart$9$1Local$7 extends com.sun
   @Override public java.lang.Object invoke$(final int id, final java.lang.Object arg0, final java.lang.Object arg1, final java.lang.Object[] varargs) {
     switch (id) {
       case 0:
-        return  ((java.lang.Float)get$Local$7$target());
+        return  get$Local$7$target();
       default:
         return super.invoke$(id, arg0, arg1, varargs);
     }

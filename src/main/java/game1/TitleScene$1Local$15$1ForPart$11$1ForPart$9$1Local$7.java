@@ -51,7 +51,7 @@ final class TitleScene$1Local$15$1ForPart$11$1ForPart$9$1Local$7 extends FXBase 
                 case VOFF$Local$7$target:
                     // The target is 1500.0 or -1500.0 (15 times 100). With no Main.get$rand(), the
                     // test is false and the target is always -1500.0.
-                    $Local$7$target = (((Main.get$rand() != null) ? (Main.get$rand().nextBoolean()) : (false)) ? (((float)15)*100.0F) : (((float)15)*(-100.0F)));
+                    $Local$7$target = (((Main.get$rand() != null) ? (Main.get$rand().nextBoolean()) : (false)) ? (15*100.0F) : (15*(-100.0F)));
                     return;
                 case VOFF$Local$7$end:
                     {

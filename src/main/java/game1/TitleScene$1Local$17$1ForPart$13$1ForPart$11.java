@@ -283,7 +283,7 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
                 int VFLGS$1 = VFLG$ForPart$11$$y$ol$3;
                 VFLG$ForPart$11$$y$ol$3 = (short) ((VFLG$ForPart$11$$y$ol$3 & ~0x18) | (0x0));
                 float $newValue$;
-                $newValue$ = get$ForPart$11$yPos() + (get$ForPart$11$currentImage() == null ? 0f : (float) get$ForPart$11$currentImage().get$height()) * (float) (outer.val$i2) * 1.19f;
+                $newValue$ = get$ForPart$11$yPos() + (get$ForPart$11$currentImage() == null ? 0f : get$ForPart$11$currentImage().get$height()) * outer.val$i2 * 1.19f;
                 VFLG$ForPart$11$$y$ol$3 |= 0x200;
                 if (((VFLG$ForPart$11$$y$ol$3 & 0x5) == 0x4)) {
                     VFLG$ForPart$11$$y$ol$3 = (short) (VFLGS$1);
@@ -320,7 +320,7 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
             case 0:
-                this.set$ForPart$11$currentImage(((Image) Main.elem$blockImages(0)));
+                this.set$ForPart$11$currentImage(Main.elem$blockImages(0));
                 break;
             case 1:
                 // If $image$ol$2 is still pending, its default is applied first. The ImageView
@@ -349,16 +349,16 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
                     newView$0.varChangeBits$(oi$, 0, 8);
                     switch (info$[oi$]) {
                     case 1:
-                        newView$0.set$minX((get$ForPart$11$currentImage() == null ? 0f : (float) get$ForPart$11$currentImage().get$width()) / 3f * 2f);
+                        newView$0.set$minX((get$ForPart$11$currentImage() == null ? 0f : get$ForPart$11$currentImage().get$width()) / 3f * 2f);
                         break;
                     case 2:
                         newView$0.set$minY(0f);
                         break;
                     case 3:
-                        newView$0.set$width((get$ForPart$11$currentImage() == null ? 0f : (float) get$ForPart$11$currentImage().get$width()) / 3f);
+                        newView$0.set$width((get$ForPart$11$currentImage() == null ? 0f : get$ForPart$11$currentImage().get$width()) / 3f);
                         break;
                     case 4:
-                        newView$0.set$height(get$ForPart$11$currentImage() == null ? 0f : (float) get$ForPart$11$currentImage().get$height());
+                        newView$0.set$height(get$ForPart$11$currentImage() == null ? 0f : get$ForPart$11$currentImage().get$height());
                         break;
                     default:
                         newView$0.applyDefaults$(oi$);
@@ -641,7 +641,7 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
                     if (oi$$11 == off$$11) {
                         // Shifts each piece right by a third of the image width per index. For a
                         // 90-pixel-wide image, index 2 gives x = 60.
-                        newView$16.set$x((get$ForPart$11$currentImage() == null ? 0f : (float) get$ForPart$11$currentImage().get$width()) / 3f * (float) (index));
+                        newView$16.set$x((get$ForPart$11$currentImage() == null ? 0f : get$ForPart$11$currentImage().get$width()) / 3f * index);
                     } else {
                         newView$16.applyDefaults$(oi$$11);
                     }
@@ -671,7 +671,7 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
         case 3:
             // Switch to a random block image
             int imageCount = Sequences.size(Main.get$blockImages());
-            this.set$ForPart$11$currentImage(((Image) Main.elem$blockImages((Main.get$rand() == null ? 0 : Main.get$rand().nextInt(imageCount)))));
+            this.set$ForPart$11$currentImage(Main.elem$blockImages((Main.get$rand() == null ? 0 : Main.get$rand().nextInt(imageCount))));
             break;
         case 4:
             new TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Local$9(this).doit$$8();

@@ -24,12 +24,12 @@ import javafx.scene.transform.Translate;
     }
 
     public float get$y() {
-        if ((VFLG$y & ((short) 24)) == ((short) 0)) {
-            VFLG$y |= ((short) 1024);
-        } else if ((VFLG$y & ((short) 260)) == ((short) 260)) {
+        if ((VFLG$y & 24) == 0) {
+            VFLG$y |= 1024;
+        } else if ((VFLG$y & 260) == 260) {
             {
                 final int flags$ = VFLG$y;
-                VFLG$y = (short) (VFLG$y & ~((short) 24) | ((short) 0));
+                VFLG$y = (short) (VFLG$y & ~24 | 0);
                 float value$;
                 try {
                     value$ = outer.get$ForPart$19$$y$ol$2();
@@ -38,14 +38,14 @@ import javafx.scene.transform.Translate;
                     ErrorHandler.bindException(ex$);
                     value$ = 0.0F;
                 }
-                VFLG$y |= ((short) 512);
-                if ((VFLG$y & ((short) 5)) == ((short) 4)) {
+                VFLG$y |= 512;
+                if ((VFLG$y & 5) == 4) {
                     VFLG$y = (short) (flags$);
                     return value$;
                 }
                 float old$ = $y;
-                VFLG$y = (short) (VFLG$y & ~((short) 7) | ((short) 25));
-                if (old$ != value$ || (flags$ & ((short) 16)) == ((short) 0)) {
+                VFLG$y = (short) (VFLG$y & ~7 | 25);
+                if (old$ != value$ || (flags$ & 16) == 0) {
                     $y = value$;
                     onReplace$y(old$, value$);
                 }
@@ -57,21 +57,21 @@ import javafx.scene.transform.Translate;
     public float set$y(float $$value) {{
             {
                 restrictSet$(VFLG$y);
-                VFLG$y |= ((short) 512);
+                VFLG$y |= 512;
                 float old$ = $y;
                 {
                     int flags$ = VFLG$y;
-                    VFLG$y |= ((short) 24);
+                    VFLG$y |= 24;
                     // Dependents are invalidated on both sides of the store, and onReplace$y runs
                     // only after the new value is in place.
-                    if (old$ != $$value || (flags$ & ((short) 16)) == ((short) 0)) {
+                    if (old$ != $$value || (flags$ & 16) == 0) {
                         invalidate$y(97);
                         $y = $$value;
                         invalidate$y(94);
                         onReplace$y(old$, $$value);
                     }
                 }
-                VFLG$y = (short) (VFLG$y & ~((short) 7) | ((short) 1));
+                VFLG$y = (short) (VFLG$y & ~7 | 1);
             }
             return $y;
         }
@@ -82,7 +82,7 @@ import javafx.scene.transform.Translate;
             if (Translate.VOFF$y == varNum) {
                 invalidate$y(65);
                 invalidate$y(92);
-                if ((VFLG$y & ((short) 1088)) != ((short) 0))                get$y();
+                if ((VFLG$y & 1088) != 0)                get$y();
 
                 return;
             }

@@ -191,7 +191,7 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 extends FXBas
         switch (number$) {
             // Index 0 is the Function0 built with FCNT$ + 0; it reads target each time it is
             // called.
-            case 0: return (Object) get$Local$19$target();
+            case 0: return get$Local$19$target();
             default: return super.invoke$(number$, arg$1, arg$2, args$);
         }
 
@@ -204,8 +204,8 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21$1Local$19 extends FXBas
     @Override
     public Object get$ (final int varNum$) {
         switch (varNum$) {
-            case VOFF$Local$19$target: return (Object) get$Local$19$target();
-            case VOFF$Local$19$end: return (Object) get$Local$19$end();
+            case VOFF$Local$19$target: return get$Local$19$target();
+            case VOFF$Local$19$end: return get$Local$19$end();
             default: return super.get$(varNum$);
         }
 
