@@ -506,10 +506,9 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
                         }
                     }
                     fadeTimeline.complete$();
-                    Timeline fade = fadeTimeline;
                     {
-                        if (fade != null) {
-                            fade.play();
+                        if (fadeTimeline != null) {
+                            fadeTimeline.play();
                         }
                     }
                     return null;
@@ -696,10 +695,9 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
         groupScale.applyDefaults$();
         groupScale.complete$();
         groupTransforms.add(groupScale);
-        Sequence<? extends Transform> transforms = groupTransforms;
         {
             if (get$Local$13$group() != null) {
-                Sequences.set(get$Local$13$group(), Node.VOFF$transforms, transforms);
+                Sequences.set(get$Local$13$group(), Node.VOFF$transforms, groupTransforms);
             }
         }
         if (get$Local$13$scene() != null) {
@@ -722,8 +720,7 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
         // are added.
         int rowLimit = Main.get$blockHeight();
         for (int rowIndex = 0; rowIndex < rowLimit; rowIndex++) {
-            int row = rowIndex;
-            new TitleScene$1Local$13$1ForPart$11(this, row).doit$$10();
+            new TitleScene$1Local$13$1ForPart$11(this, rowIndex).doit$$10();
         }
         VFLG$Local$13$title = (short) (VFLG$Local$13$title & ~56 | 8 & 56);
         applyDefaults$(8);

@@ -492,10 +492,9 @@ final class TitleScene$1Local$15
     groupScale.applyDefaults$();
     groupScale.complete$();
     groupTransforms.add(groupScale);
-    Sequence<? extends Transform> localSequence1 = groupTransforms;
     
     if (get$Local$15$group() != null) {
-      Sequences.set(get$Local$15$group(), Node.VOFF$transforms, localSequence1);
+      Sequences.set(get$Local$15$group(), Node.VOFF$transforms, groupTransforms);
     }
     if (get$Local$15$scene() != null) {
       Sequences.insert(get$Local$15$scene(), Scene.VOFF$content, get$Local$15$group());

@@ -844,9 +844,8 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
         groupScale.applyDefaults$();
         groupScale.complete$();
         groupTransforms.add(groupScale);
-        Sequence<? extends Transform> groupTransform$Content = groupTransforms;
         if(this.get$Local$17$group() != null) {
-            Sequences.set(this.get$Local$17$group(), Node.VOFF$transforms, groupTransform$Content);
+            Sequences.set(this.get$Local$17$group(), Node.VOFF$transforms, groupTransforms);
         }
 
         if(this.get$Local$17$scene() != null) {
@@ -873,8 +872,7 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
         int rowLimit = Main.get$blockHeight();
 
         for(int rowIndex = -3; rowIndex < rowLimit; ++rowIndex) {
-            int row = rowIndex;
-            (new TitleScene$1Local$17$1ForPart$13(this, row)).doit$$12();
+            (new TitleScene$1Local$17$1ForPart$13(this, rowIndex)).doit$$12();
         }
 
         this.VFLG$Local$17$title = (short)(this.VFLG$Local$17$title & -57 | 8);

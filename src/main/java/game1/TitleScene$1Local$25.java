@@ -720,11 +720,10 @@ final class TitleScene$1Local$25 extends FXBase implements FXObject {
         groupTransform.applyDefaults$();
         groupTransform.complete$();
         transforms.add(groupTransform);
-        Sequence<? extends Transform> groupTransforms = transforms;
         // Each null check skips its step without failing, so a missing group or scene just leaves
         // the tree partly built.
         if (get$Local$25$group() != null) {
-            Sequences.set(get$Local$25$group(), Node.VOFF$transforms, groupTransforms);
+            Sequences.set(get$Local$25$group(), Node.VOFF$transforms, transforms);
         }
         if (get$Local$25$scene() != null) {
             Sequences.insert(get$Local$25$scene(), Scene.VOFF$content, get$Local$25$group());
@@ -746,8 +745,7 @@ final class TitleScene$1Local$25 extends FXBase implements FXObject {
         // Rows run from -3 to blockHeight - 1, so a blockHeight of 10 gives 13 rows, -3 through 9.
         // Each row value is copied into its own local before being passed to the ForPart.
         for (int index = (-3); index < upper; index++) {
-            int row = index;
-            new TitleScene$1Local$25$1ForPart$21(this, row).doit$$20();
+            new TitleScene$1Local$25$1ForPart$21(this, index).doit$$20();
         }
         VFLG$Local$25$title = (short) (VFLG$Local$25$title & ~56 | 8);
         this.applyDefaults$(8);

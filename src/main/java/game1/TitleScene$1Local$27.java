@@ -235,9 +235,8 @@ final class TitleScene$1Local$27 extends FXBase implements FXObject {
         groupScale.applyDefaults$();
         groupScale.complete$();
         transforms.add(/* is already non-null */ groupScale);
-        final Sequence<? extends Transform> groupTransforms = transforms;
         if (get$Local$27$group() != null) {
-            Sequences.set(get$Local$27$group(), Node.VOFF$transforms, groupTransforms);
+            Sequences.set(get$Local$27$group(), Node.VOFF$transforms, transforms);
         }
         if (get$Local$27$scene() != null) {
             Sequences.insert(get$Local$27$scene(), Scene.VOFF$content, get$Local$27$group());
@@ -269,8 +268,7 @@ final class TitleScene$1Local$27 extends FXBase implements FXObject {
             // through 9.
             final int limit = Main.get$blockHeight();
             for(int row=-3; row < limit; row++) {
-                final int y = row;
-                (new TitleScene$1Local$27$1ForPart$23(TitleScene$1Local$27.this, y)).doit$$22();
+                (new TitleScene$1Local$27$1ForPart$23(TitleScene$1Local$27.this, row)).doit$$22();
             }
         }        
             

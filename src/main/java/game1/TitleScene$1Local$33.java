@@ -463,9 +463,8 @@ final class TitleScene$1Local$33 extends FXBase implements FXObject {
         groupScale.applyDefaults$();
         groupScale.complete$();
         groupTransforms.add(groupScale);
-        Sequence<? extends Transform> groupTransformsSeq = groupTransforms;
         if (get$Local$33$group() != null) {
-            Sequences.set(get$Local$33$group(), Node.VOFF$transforms, groupTransformsSeq);
+            Sequences.set(get$Local$33$group(), Node.VOFF$transforms, groupTransforms);
         }
         if (get$Local$33$scene() != null) {
             Sequences.insert(get$Local$33$scene(), Scene.VOFF$content, get$Local$33$group());

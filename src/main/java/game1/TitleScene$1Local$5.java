@@ -9,7 +9,6 @@ import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.lang.Builtins;
@@ -500,9 +499,8 @@ final class TitleScene$1Local$5 extends FXBase implements FXObject {
         }
         temp$0.add(temp$1);
         {
-            final Sequence<? extends Transform> value$ = temp$0;
             if (get$Local$5$group() != null) {
-                Sequences.set(get$Local$5$group(), Node.VOFF$transforms, value$);
+                Sequences.set(get$Local$5$group(), Node.VOFF$transforms, temp$0);
             }
         }
         {

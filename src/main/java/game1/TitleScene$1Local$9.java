@@ -725,9 +725,8 @@ final class TitleScene$1Local$9 extends FXBase implements FXObject {
         groupScale.applyDefaults$();
         groupScale.complete$();
         groupTransforms.add(groupScale);
-        Sequence<? extends Transform> groupTransformSeq = groupTransforms;
         if (get$Local$9$group() != null) {
-            Sequences.set(get$Local$9$group(), Node.VOFF$transforms, groupTransformSeq);
+            Sequences.set(get$Local$9$group(), Node.VOFF$transforms, groupTransforms);
         }
         if (get$Local$9$scene() != null) {
             // The group goes into the scene before anything is added to the group.
