@@ -24,8 +24,8 @@ final class TitleScene$1Local$15$1ForPart$11 extends FXBase implements FXObject 
 // creates none.
 int upper = Main.get$blockWidth();
 for (int ind = 0;
-(ind < upper); ++ind) {int i = ind;
-{new TitleScene$1Local$15$1ForPart$11$1ForPart$9(this, i).doit$$8();
+(ind < upper); ++ind) {
+{new TitleScene$1Local$15$1ForPart$11$1ForPart$9(this, ind).doit$$8();
 }}
 }
 }

@@ -199,7 +199,6 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Local$9 extends FXBase
 
     @ScriptPrivate
     public void doit$$8() {
-        final TitleScene$1Local$17$1ForPart$13$1ForPart$11$1Local$9 target$ = this;
         // Sets the bits that applyDefaults$ tests with the same 56/8 arguments. target is applied
         // before end, so the key value's function reads a value that is already set.
         varChangeBits$(VOFF$Local$9$target, 56, 8);

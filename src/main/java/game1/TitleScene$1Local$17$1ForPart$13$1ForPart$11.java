@@ -844,7 +844,6 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
      */
     @ScriptPrivate
     public void doit$$10() {
-        TitleScene$1Local$17$1ForPart$13$1ForPart$11 ba = this;
         this.VFLG$ForPart$11$currentImage = (short) ((this.VFLG$ForPart$11$currentImage & ~0x38) | 8);
         applyDefaults$(0);
         this.VFLG$ForPart$11$q = (short) ((this.VFLG$ForPart$11$q & ~0x38) | 8);
@@ -876,11 +875,10 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
         if (get$ForPart$11$q() != null) {
             Sequences.insertBefore(get$ForPart$11$q(), Node.VOFF$transforms, get$ForPart$11$transform(), 0);
         }
-        Node group = outer.this$1.get$Local$17$group();
 
         // The piece is added to the group's content only when the group exists. Otherwise q is
         // built and animated but never shown.
-        if (group != null) {
+        if (outer.this$1.get$Local$17$group() != null) {
             Sequences.insert(outer.this$1.get$Local$17$group(), Group.VOFF$content, get$ForPart$11$q());
         }
     }

@@ -25,15 +25,13 @@ final class TitleScene$1Local$17$1ForPart$13 extends FXBase implements FXObject 
 
     @ScriptPrivate
     public void doit$$12() {
-        final TitleScene$1Local$17$1ForPart$13 target$ = this;
         {
             // blockWidth is read once. A value of zero or less creates no tiles; otherwise one
             // ForPart$11 per column i is started in order.
             int upper = Main.get$blockWidth();
             for (int ind = 0; ind < upper; ind++) {
-                final int i = ind;
     
-                (new TitleScene$1Local$17$1ForPart$13$1ForPart$11(this, i)).doit$$10();
+                (new TitleScene$1Local$17$1ForPart$13$1ForPart$11(this, ind)).doit$$10();
             }
         }
     }

@@ -30,11 +30,8 @@ public TitleScene$1Local$25$1ForPart$21(final TitleScene$1Local$25 outer$, final
                     // exclusive; nothing runs when that is zero or negative.
                     for (int index = 0; (index < upper); index++) {
                         {
-                            // Shadows the field i; the outer index is still reachable through
-                            // this.
-                            final int i = index;
                             {
-                                new TitleScene$1Local$25$1ForPart$21$1ForPart$19(this, i).doit$$18();
+                                new TitleScene$1Local$25$1ForPart$21$1ForPart$19(this, index).doit$$18();
                             }
                         }
                     }

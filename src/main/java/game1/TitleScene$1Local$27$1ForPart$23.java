@@ -11,8 +11,7 @@ final class TitleScene$1Local$27$1ForPart$23 extends FXBase implements FXObject 
     public void doit$$22() {
         int upper = Main.get$blockWidth();
         for (int index = 0; index < upper; index++) {
-            int i = index;
-            new TitleScene$1Local$27$1ForPart$23$1ForPart$21(this, i).doit$$20();
+            new TitleScene$1Local$27$1ForPart$23$1ForPart$21(this, index).doit$$20();
         }
     }
 

@@ -118,9 +118,7 @@ final class TitleScene$1Local$33$1ForPart$29$1ForPart$27 extends FXBase implemen
   public void onReplace$ForPart$27$currentImage(Image $oldValue, Image $newValue) {
       // Only height is tracked. A width change on the same image does not reach the viewport or
       // the x offset built in applyDefaults$.
-      int _from = Image.VOFF$height;
-      int _to = Image.VOFF$height;
-      FXBase.switchDependence$(this, $oldValue, _from, $newValue, _to, DEP$currentImage$_$height);
+      FXBase.switchDependence$(this, $oldValue, Image.VOFF$height, $newValue, Image.VOFF$height, DEP$currentImage$_$height);
   }
 
   // var q

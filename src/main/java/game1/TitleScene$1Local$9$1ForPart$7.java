@@ -20,12 +20,10 @@ final class TitleScene$1Local$9$1ForPart$7 extends FXBase implements FXObject {
   final int val$i2;
     @ScriptPrivate
   public void doit$$6() {
-    final TitleScene$1Local$9$1ForPart$7 row = this;
     final int width = Main.get$blockWidth();
     // With a blockWidth of zero or below, no tile is started.
     for(int i = 0;i < width;i++) {
-      final int ind = i;
-      new TitleScene$1Local$9$1ForPart$7$1ForPart$5(this, ind).doit$$4();
+      new TitleScene$1Local$9$1ForPart$7$1ForPart$5(this, i).doit$$4();
     }
   }
 }
