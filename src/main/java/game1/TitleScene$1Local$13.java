@@ -174,7 +174,7 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
             phase &= ~34;
             // The index passed here must equal VOFF$Local$13$$x$ol$0, or dependents of the wrong
             // var are told about the change.
-            notifyDependents$(2, phase);
+            notifyDependents$(VOFF$Local$13$$x$ol$0, phase);
         }
     }
     
@@ -204,7 +204,7 @@ final class TitleScene$1Local$13 extends FXBase implements FXObject {
             VFLG$Local$13$$y$ol$1 = (short) (VFLG$Local$13$$y$ol$1 & ~7 | phase >> 4);
             phase &= ~34;
             // The index passed here must equal VOFF$Local$13$$y$ol$1.
-            notifyDependents$(3, phase);
+            notifyDependents$(VOFF$Local$13$$y$ol$1, phase);
         }
     }
     

@@ -276,7 +276,7 @@ final class TitleScene$1Local$15
       this.VFLG$Local$15$$x$ol$0 = ((short)(this.VFLG$Local$15$$x$ol$0 & 0xFFFFFFF8 | phase >> 4));
       // Bits 0x22 are cleared before dependents of variable 2 are notified.
       phase &= 0xFFFFFFDD;
-      notifyDependents$(2, phase);
+      notifyDependents$(VOFF$Local$15$$x$ol$0, phase);
     }
   }
   
@@ -316,7 +316,7 @@ final class TitleScene$1Local$15
     {
       this.VFLG$Local$15$$y$ol$1 = ((short)(this.VFLG$Local$15$$y$ol$1 & 0xFFFFFFF8 | phase >> 4));
       phase &= 0xFFFFFFDD;
-      notifyDependents$(3, phase);
+      notifyDependents$(VOFF$Local$15$$y$ol$1, phase);
     }
   }
   

@@ -105,7 +105,7 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
         if (((VFLGS$0 & phase$) == VFLGS$0)) {
             VFLG$ForPart$11$currentImage = (short) ((VFLG$ForPart$11$currentImage & (~0x7)) | (phase$ >> 4));
             phase$ = phase$ & ~0x22;
-            this.notifyDependents$(0, phase$);
+            this.notifyDependents$(VOFF$ForPart$11$currentImage, phase$);
             invalidate$ForPart$11$$image$ol$2(phase$);
             invalidate$ForPart$11$$y$ol$3(phase$);
         }
@@ -176,7 +176,7 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
             }
             VFLG$ForPart$11$$image$ol$2 = (short) ((VFLG$ForPart$11$$image$ol$2 & (~0x7)) | (phase$ >> 4));
             phase$ = phase$ & ~0x22;
-            this.notifyDependents$(2, phase$);
+            this.notifyDependents$(VOFF$ForPart$11$$image$ol$2, phase$);
         }
     }
 
@@ -217,7 +217,7 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
         if (((VFLGS$0 & phase$) == VFLGS$0)) {
             VFLG$ForPart$11$yPos = (short) ((VFLG$ForPart$11$yPos & (~0x7)) | (phase$ >> 4));
             phase$ = phase$ & ~0x22;
-            this.notifyDependents$(3, phase$);
+            this.notifyDependents$(VOFF$ForPart$11$yPos, phase$);
             invalidate$ForPart$11$$y$ol$3(phase$);
         }
     }
@@ -308,7 +308,7 @@ final class TitleScene$1Local$17$1ForPart$13$1ForPart$11 extends FXBase implemen
             }
             VFLG$ForPart$11$$y$ol$3 = (short) ((VFLG$ForPart$11$$y$ol$3 & (~0x7)) | (phase$ >> 4));
             phase$ = phase$ & ~0x22;
-            this.notifyDependents$(8, phase$);
+            this.notifyDependents$(VOFF$ForPart$11$$y$ol$3, phase$);
         }
     }
 

@@ -117,7 +117,7 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
         if(invalidate$) {
             this.VFLG$Local$17$$x$ol$0 = (short)(this.VFLG$Local$17$$x$ol$0 & -8 | flagsToSet$ >> 4);
             flagsToSet$ &= -35;
-            this.notifyDependents$(2, flagsToSet$);
+            this.notifyDependents$(VOFF$Local$17$$x$ol$0, flagsToSet$);
         }
 
     }
@@ -152,7 +152,7 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
         if(invalidate$) {
             this.VFLG$Local$17$$y$ol$1 = (short)(this.VFLG$Local$17$$y$ol$1 & -8 | flagsToSet$ >> 4);
             flagsToSet$ &= -35;
-            this.notifyDependents$(3, flagsToSet$);
+            this.notifyDependents$(VOFF$Local$17$$y$ol$1, flagsToSet$);
         }
 
     }

@@ -92,9 +92,8 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
     if (wasInvalid) {
       // The low three flag bits keep the phase shifted right by four: 97 gives 6 and 94 gives 5.
       this.VFLG$ForPart$19$yPos = (short)((this.VFLG$ForPart$19$yPos & 0xFFFFFFF8) | phase >> 4);
-      int id = 1;
       phase &= 0xFFFFFFDD;
-      notifyDependents$(id, phase);
+      notifyDependents$(VOFF$ForPart$19$yPos, phase);
       invalidate$ForPart$19$$y$ol$2(phase);
     }  }
 
@@ -159,9 +158,8 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
     boolean wasInvalid = ((flags & phase) == flags);
     if (wasInvalid) {
       this.blockImageFlags = (short)((this.blockImageFlags & 0xFFFFFFF8) | phase >> 4);
-      int id = 6;
       phase &= 0xFFFFFFDD;
-      notifyDependents$(id, phase);
+      notifyDependents$(VOFF$_$r, phase);
       invalidate$ForPart$19$$y$ol$2(phase);
     }  }
 
@@ -210,9 +208,8 @@ final class TitleScene$1Local$25$1ForPart$21$1ForPart$19 extends FXBase implemen
         return;
       }
       this.VFLG$ForPart$19$$y$ol$2 = (short)((this.VFLG$ForPart$19$$y$ol$2 & 0xFFFFFFF8) | phase >> 4);
-      int id = 7;
       phase &= 0xFFFFFFDD;
-      notifyDependents$(id, phase);
+      notifyDependents$(VOFF$ForPart$19$$y$ol$2, phase);
     }  }
   private static int FUNC_COUNT = 0;
 

@@ -140,7 +140,7 @@ final class TitleScene$1Local$25 extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$Local$25$$x$ol$0 = (short) ((VFLG$Local$25$$x$ol$0 & ~7) | (phase$ >> 4));
             phase$ = phase$ & ~34;
-            notifyDependents$(2, phase$);
+            notifyDependents$(VOFF$Local$25$$x$ol$0, phase$);
         }
     }
 
@@ -174,7 +174,7 @@ final class TitleScene$1Local$25 extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$Local$25$$y$ol$1 = (short) ((VFLG$Local$25$$y$ol$1 & ~7) | (phase$ >> 4));
             phase$ = phase$ & ~34;
-            notifyDependents$(3, phase$);
+            notifyDependents$(VOFF$Local$25$$y$ol$1, phase$);
         }
     }
 

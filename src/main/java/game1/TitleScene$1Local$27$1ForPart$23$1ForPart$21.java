@@ -160,7 +160,7 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21 extends FXBase implemen
         if (wasInvalid$) {
             VFLG$ForPart$21$yPos = (short) (VFLG$ForPart$21$yPos & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(1, phase$);
+            notifyDependents$(VOFF$ForPart$21$yPos, phase$);
             // The offset reads yPos, so it has to be invalidated along with yPos's own dependents.
             invalidate$ForPart$21$$y$ol$2(phase$);
         }
@@ -214,7 +214,7 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21 extends FXBase implemen
         if (wasInvalid$) {
             VFLG$_$t = (short) (VFLG$_$t & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(6, phase$);
+            notifyDependents$(VOFF$_$t, phase$);
             // The offset also reads the image's height, so replacing the image invalidates it too.
             invalidate$ForPart$21$$y$ol$2(phase$);
         }
@@ -263,7 +263,7 @@ final class TitleScene$1Local$27$1ForPart$23$1ForPart$21 extends FXBase implemen
             }
             VFLG$ForPart$21$$y$ol$2 = (short) (VFLG$ForPart$21$$y$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            notifyDependents$(7, phase$);
+            notifyDependents$(VOFF$ForPart$21$$y$ol$2, phase$);
         }
     }
 

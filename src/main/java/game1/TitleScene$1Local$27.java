@@ -94,7 +94,7 @@ final class TitleScene$1Local$27 extends FXBase implements FXObject {
             VFLG$Local$27$$x$ol$0 = (short)(VFLG$Local$27$$x$ol$0 & -8 /* ~0000000111 */ | phase >> 4);
             phase = phase & -35 /*  ~0000100010 */;
             // 2 is this field's own offset, VOFF$Local$27$$x$ol$0.
-            notifyDependents$(2, phase);
+            notifyDependents$(VOFF$Local$27$$x$ol$0, phase);
         }
     }
     
@@ -134,7 +134,7 @@ final class TitleScene$1Local$27 extends FXBase implements FXObject {
             VFLG$Local$27$$y$ol$1 = (short)(VFLG$Local$27$$y$ol$1 & -8 /* ~0000000111 */ | phase >> 4);
             phase = phase & -35 /*  ~0000100010 */;
             // 3 is this field's own offset, VOFF$Local$27$$y$ol$1.
-            notifyDependents$(3, phase);
+            notifyDependents$(VOFF$Local$27$$y$ol$1, phase);
         }
     }
     

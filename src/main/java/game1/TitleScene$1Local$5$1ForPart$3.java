@@ -130,7 +130,7 @@ final class TitleScene$1Local$5$1ForPart$3 extends FXBase implements FXObject {
             // Bits 2 and 32 are cleared from the phase before it goes to dependents.
             dependentPhase = dependentPhase & -35;
             // currentImage feeds both derived vars, so both get the same reduced phase.
-            notifyDependents$(0, dependentPhase);
+            notifyDependents$(VOFF$ForPart$3$currentImage, dependentPhase);
             invalidate$ForPart$3$$image$ol$2(dependentPhase);
             invalidate$ForPart$3$$y$ol$3(dependentPhase);
         }
@@ -183,7 +183,7 @@ final class TitleScene$1Local$5$1ForPart$3 extends FXBase implements FXObject {
             this.VFLG$ForPart$3$$image$ol$2 = (short)((this.VFLG$ForPart$3$$image$ol$2 & -8) | phaseId$ >> 4);
             int dependentPhase = phaseId$;
             dependentPhase = dependentPhase & -35;
-            notifyDependents$(2, dependentPhase);
+            notifyDependents$(VOFF$ForPart$3$$image$ol$2, dependentPhase);
         }
     }
     
@@ -211,7 +211,7 @@ final class TitleScene$1Local$5$1ForPart$3 extends FXBase implements FXObject {
             this.VFLG$ForPart$3$yPos = (short)((this.VFLG$ForPart$3$yPos & -8) | phaseId$ >> 4);
             int dependentPhase = phaseId$;
             dependentPhase = dependentPhase & -35;
-            notifyDependents$(3, dependentPhase);
+            notifyDependents$(VOFF$ForPart$3$yPos, dependentPhase);
             // yPos feeds only $y$ol$3.
             invalidate$ForPart$3$$y$ol$3(dependentPhase);
         }
@@ -263,7 +263,7 @@ final class TitleScene$1Local$5$1ForPart$3 extends FXBase implements FXObject {
             this.VFLG$ForPart$3$$y$ol$3 = (short)((this.VFLG$ForPart$3$$y$ol$3 & -8) | phaseId$ >> 4);
             int dependentPhase = phaseId$;
             dependentPhase = dependentPhase & -35;
-            notifyDependents$(7, dependentPhase);
+            notifyDependents$(VOFF$ForPart$3$$y$ol$3, dependentPhase);
         }
     }
     

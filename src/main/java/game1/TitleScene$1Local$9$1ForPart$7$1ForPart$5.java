@@ -74,7 +74,7 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5 extends FXBase implements 
                 phase$ &= -35;
                 // Both derived vars read currentImage: $image$ol$2 is a copy of it and $y$ol$3
                 // uses its height.
-                notifyDependents$(0, phase$);
+                notifyDependents$(VOFF$ForPart$5$currentImage, phase$);
                 invalidate$ForPart$5$$image$ol$2(phase$);
                 invalidate$ForPart$5$$y$ol$3(phase$);
             } }
@@ -133,7 +133,7 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5 extends FXBase implements 
                 }
                 VFLG$ForPart$5$$image$ol$2 = (short) ((VFLG$ForPart$5$$image$ol$2 & ~7) | (phase$ >> 4));
                 phase$ &= -35;
-                notifyDependents$(2, phase$);
+                notifyDependents$(VOFF$ForPart$5$$image$ol$2, phase$);
             } }
     }
 
@@ -168,7 +168,7 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5 extends FXBase implements 
             if (wasInvalid$) {
                 VFLG$ForPart$5$yPos = (short) ((VFLG$ForPart$5$yPos & ~7) | (phase$ >> 4));
                 phase$ &= -35;
-                notifyDependents$(3, phase$);
+                notifyDependents$(VOFF$ForPart$5$yPos, phase$);
                 invalidate$ForPart$5$$y$ol$3(phase$);
             } }
     }
@@ -242,7 +242,7 @@ final class TitleScene$1Local$9$1ForPart$7$1ForPart$5 extends FXBase implements 
                 }
                 VFLG$ForPart$5$$y$ol$3 = (short) ((VFLG$ForPart$5$$y$ol$3 & ~7) | (phase$ >> 4));
                 phase$ &= -35;
-                notifyDependents$(8, phase$);
+                notifyDependents$(VOFF$ForPart$5$$y$ol$3, phase$);
             } }
     }
 
