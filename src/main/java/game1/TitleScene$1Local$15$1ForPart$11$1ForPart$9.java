@@ -467,8 +467,8 @@ final class TitleScene$1Local$15$1ForPart$11$1ForPart$9 extends FXBase implement
                 // Three key frames drive yPos through invoke$ 0, 1 and 2: to 100 at 1 s with ease
                 // out, to -100 at 3 s with ease both, and back to 0 at 4 s with ease in.
                 ObjectArraySequence<KeyFrame> loc$$7$4Seq = new ObjectArraySequence<KeyFrame>(3, TypeInfo.getTypeInfo());
-                KeyFrame loc$$9$5Lt$k1 = new KeyFrame(true);
-                loc$$9$5Lt$k1.initVars$();
+                KeyFrame loc$$9$5Lt$KeyFrame = new KeyFrame(true);
+                loc$$9$5Lt$KeyFrame.initVars$();
                 ObjectArraySequence<KeyValue> loc$$11$6Seq = new ObjectArraySequence<KeyValue>(1, TypeInfo.getTypeInfo());
                 KeyValue loc$$13$7Lt$KeyValue = new KeyValue(true);
                 loc$$13$7Lt$KeyValue.initVars$();
@@ -501,30 +501,30 @@ final class TitleScene$1Local$15$1ForPart$11$1ForPart$9 extends FXBase implement
                 }
                 loc$$13$7Lt$KeyValue.complete$();
                 loc$$11$6Seq.add(loc$$13$7Lt$KeyValue);
-                loc$$9$5Lt$k1.varChangeBits$(KeyFrame.VOFF$time, 0xFFFFFFFF, 0x1 << 3);
-                loc$$9$5Lt$k1.varChangeBits$(KeyFrame.VOFF$values, 0xFFFFFFFF, 0x1 << 3 | 0x1 << 7);
-                int loc$$9$5Lt$cmpCount = loc$$9$5Lt$k1.count$();
+                loc$$9$5Lt$KeyFrame.varChangeBits$(KeyFrame.VOFF$time, 0xFFFFFFFF, 0x1 << 3);
+                loc$$9$5Lt$KeyFrame.varChangeBits$(KeyFrame.VOFF$values, 0xFFFFFFFF, 0x1 << 3 | 0x1 << 7);
+                int loc$$9$5Lt$cmpCount = loc$$9$5Lt$KeyFrame.count$();
                 short[] loc$$9$5Lt$map$javafx$animation$KeyFrame = TitleScene.GETMAP$javafx$animation$KeyFrame();
                 for (int loc$$9$5Lt$curr = 0; loc$$9$5Lt$curr < loc$$9$5Lt$cmpCount; loc$$9$5Lt$curr++) {
-                    loc$$9$5Lt$k1.varChangeBits$(loc$$9$5Lt$curr, 0, 0x1 << 3);
+                    loc$$9$5Lt$KeyFrame.varChangeBits$(loc$$9$5Lt$curr, 0, 0x1 << 3);
                     switch(loc$$9$5Lt$map$javafx$animation$KeyFrame[loc$$9$5Lt$curr]) {
                     case 1:
-                        loc$$9$5Lt$k1.set$time(Duration.valueOf(1000.0));
+                        loc$$9$5Lt$KeyFrame.set$time(Duration.valueOf(1000.0));
                         break;
 
                     case 2:
-                        Sequences.set(loc$$9$5Lt$k1, KeyFrame.VOFF$values, loc$$11$6Seq);
+                        Sequences.set(loc$$9$5Lt$KeyFrame, KeyFrame.VOFF$values, loc$$11$6Seq);
                         break;
 
                     default:
-                        loc$$9$5Lt$k1.applyDefaults$(loc$$9$5Lt$curr);
+                        loc$$9$5Lt$KeyFrame.applyDefaults$(loc$$9$5Lt$curr);
                         break;
                     }
                 }
-                loc$$9$5Lt$k1.complete$();
-                loc$$7$4Seq.add(loc$$9$5Lt$k1);
-                KeyFrame loc$$14$7Lt$k2 = new KeyFrame(true);
-                loc$$14$7Lt$k2.initVars$();
+                loc$$9$5Lt$KeyFrame.complete$();
+                loc$$7$4Seq.add(loc$$9$5Lt$KeyFrame);
+                KeyFrame loc$$14$7Lt$KeyFrame = new KeyFrame(true);
+                loc$$14$7Lt$KeyFrame.initVars$();
                 ObjectArraySequence<KeyValue> loc$$16$8Seq = new ObjectArraySequence<KeyValue>(1, TypeInfo.getTypeInfo());
                 KeyValue loc$$18$9Lt$KeyValue = new KeyValue(true);
                 loc$$18$9Lt$KeyValue.initVars$();
@@ -555,30 +555,30 @@ final class TitleScene$1Local$15$1ForPart$11$1ForPart$9 extends FXBase implement
                 }
                 loc$$18$9Lt$KeyValue.complete$();
                 loc$$16$8Seq.add(loc$$18$9Lt$KeyValue);
-                loc$$14$7Lt$k2.varChangeBits$(KeyFrame.VOFF$time, 0xFFFFFFFF, 0x1 << 3);
-                loc$$14$7Lt$k2.varChangeBits$(KeyFrame.VOFF$values, 0xFFFFFFFF, 0x1 << 3 | 0x1 << 7);
-                int loc$$14$7Lt$cmpCount = loc$$14$7Lt$k2.count$();
+                loc$$14$7Lt$KeyFrame.varChangeBits$(KeyFrame.VOFF$time, 0xFFFFFFFF, 0x1 << 3);
+                loc$$14$7Lt$KeyFrame.varChangeBits$(KeyFrame.VOFF$values, 0xFFFFFFFF, 0x1 << 3 | 0x1 << 7);
+                int loc$$14$7Lt$cmpCount = loc$$14$7Lt$KeyFrame.count$();
                 short[] loc$$14$7Lt$map$javafx$animation$KeyFrame = TitleScene.GETMAP$javafx$animation$KeyFrame();
                 for (int loc$$14$7Lt$curr = 0; loc$$14$7Lt$curr < loc$$14$7Lt$cmpCount; loc$$14$7Lt$curr++) {
-                    loc$$14$7Lt$k2.varChangeBits$(loc$$14$7Lt$curr, 0, 0x1 << 3);
+                    loc$$14$7Lt$KeyFrame.varChangeBits$(loc$$14$7Lt$curr, 0, 0x1 << 3);
                     switch(loc$$14$7Lt$map$javafx$animation$KeyFrame[loc$$14$7Lt$curr]) {
                     case 1:
-                        loc$$14$7Lt$k2.set$time(Duration.valueOf(3000.0));
+                        loc$$14$7Lt$KeyFrame.set$time(Duration.valueOf(3000.0));
                         break;
 
                     case 2:
-                        Sequences.set(loc$$14$7Lt$k2, KeyFrame.VOFF$values, loc$$16$8Seq);
+                        Sequences.set(loc$$14$7Lt$KeyFrame, KeyFrame.VOFF$values, loc$$16$8Seq);
                         break;
 
                     default:
-                        loc$$14$7Lt$k2.applyDefaults$(loc$$14$7Lt$curr);
+                        loc$$14$7Lt$KeyFrame.applyDefaults$(loc$$14$7Lt$curr);
                         break;
                     }
                 }
-                loc$$14$7Lt$k2.complete$();
-                loc$$7$4Seq.add(loc$$14$7Lt$k2);
-                KeyFrame loc$$19$10Lt$k3 = new KeyFrame(true);
-                loc$$19$10Lt$k3.initVars$();
+                loc$$14$7Lt$KeyFrame.complete$();
+                loc$$7$4Seq.add(loc$$14$7Lt$KeyFrame);
+                KeyFrame loc$$19$10Lt$KeyFrame = new KeyFrame(true);
+                loc$$19$10Lt$KeyFrame.initVars$();
                 ObjectArraySequence<KeyValue> loc$$21$11Seq = new ObjectArraySequence<KeyValue>(1, TypeInfo.getTypeInfo());
                 KeyValue loc$$23$12Lt$KeyValue = new KeyValue(true);
                 loc$$23$12Lt$KeyValue.initVars$();
@@ -609,28 +609,28 @@ final class TitleScene$1Local$15$1ForPart$11$1ForPart$9 extends FXBase implement
                 }
                 loc$$23$12Lt$KeyValue.complete$();
                 loc$$21$11Seq.add(loc$$23$12Lt$KeyValue);
-                loc$$19$10Lt$k3.varChangeBits$(KeyFrame.VOFF$time, 0xFFFFFFFF, 0x1 << 3);
-                loc$$19$10Lt$k3.varChangeBits$(KeyFrame.VOFF$values, 0xFFFFFFFF, 0x1 << 3 | 0x1 << 7);
-                int loc$$19$10Lt$cmpCount = loc$$19$10Lt$k3.count$();
+                loc$$19$10Lt$KeyFrame.varChangeBits$(KeyFrame.VOFF$time, 0xFFFFFFFF, 0x1 << 3);
+                loc$$19$10Lt$KeyFrame.varChangeBits$(KeyFrame.VOFF$values, 0xFFFFFFFF, 0x1 << 3 | 0x1 << 7);
+                int loc$$19$10Lt$cmpCount = loc$$19$10Lt$KeyFrame.count$();
                 short[] loc$$19$10Lt$map$javafx$animation$KeyFrame = TitleScene.GETMAP$javafx$animation$KeyFrame();
                 for (int loc$$19$10Lt$curr = 0; loc$$19$10Lt$curr < loc$$19$10Lt$cmpCount; loc$$19$10Lt$curr++) {
-                    loc$$19$10Lt$k3.varChangeBits$(loc$$19$10Lt$curr, 0, 0x1 << 3);
+                    loc$$19$10Lt$KeyFrame.varChangeBits$(loc$$19$10Lt$curr, 0, 0x1 << 3);
                     switch(loc$$19$10Lt$map$javafx$animation$KeyFrame[loc$$19$10Lt$curr]) {
                     case 1:
-                        loc$$19$10Lt$k3.set$time(Duration.valueOf(4000.0));
+                        loc$$19$10Lt$KeyFrame.set$time(Duration.valueOf(4000.0));
                         break;
 
                     case 2:
-                        Sequences.set(loc$$19$10Lt$k3, KeyFrame.VOFF$values, loc$$21$11Seq);
+                        Sequences.set(loc$$19$10Lt$KeyFrame, KeyFrame.VOFF$values, loc$$21$11Seq);
                         break;
 
                     default:
-                        loc$$19$10Lt$k3.applyDefaults$(loc$$19$10Lt$curr);
+                        loc$$19$10Lt$KeyFrame.applyDefaults$(loc$$19$10Lt$curr);
                         break;
                     }
                 }
-                loc$$19$10Lt$k3.complete$();
-                loc$$7$4Seq.add(loc$$19$10Lt$k3);
+                loc$$19$10Lt$KeyFrame.complete$();
+                loc$$7$4Seq.add(loc$$19$10Lt$KeyFrame);
                 // The 4000 ms modulus equals the last key frame time, so for non-negative inputs
                 // the start offset stays within one cycle. Example: index 3 and owner.val$i2 2
                 // give (1251 + 346) % 4000 = 1597 ms.
