@@ -144,8 +144,8 @@ final class TitleScene$1Local$13$1Scale$ObjLit$3 extends Scale implements FXObje
         super.initVars$();
         // Changes to the outer variables numbered 2 and 3 arrive in update$ under this class's own
         // dependency slots.
-        FXBase.addDependent$(outer, 2, this, DEP$$_$$x$ol$0);
-        FXBase.addDependent$(outer, 3, this, DEP$$_$$y$ol$1);
+        FXBase.addDependent$(outer, TitleScene$1Local$13.VOFF$Local$13$$x$ol$0, this, DEP$$_$$x$ol$0);
+        FXBase.addDependent$(outer, TitleScene$1Local$13.VOFF$Local$13$$y$ol$1, this, DEP$$_$$y$ol$1);
     }
     
     // Dependency slots are numbered after the ones used by Scale.

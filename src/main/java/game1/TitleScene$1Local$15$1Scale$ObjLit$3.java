@@ -149,8 +149,8 @@ final class TitleScene$1Local$15$1Scale$ObjLit$3 extends Scale implements FXObje
         super.initVars$();
         // Owner variables 2 and 3 feed x and y; DEP_X and DEP_Y must already be assigned by DCNT$
         // when this runs.
-        FXBase.addDependent$(owner, 2, this, DEP_X);
-        FXBase.addDependent$(owner, 3, this, DEP_Y);
+        FXBase.addDependent$(owner, TitleScene$1Local$15.VOFF$Local$15$$x$ol$0, this, DEP_X);
+        FXBase.addDependent$(owner, TitleScene$1Local$15.VOFF$Local$15$$y$ol$1, this, DEP_Y);
     }
 
     public static int DCNT$() {

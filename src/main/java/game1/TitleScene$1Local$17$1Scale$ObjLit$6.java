@@ -194,8 +194,8 @@ final class TitleScene$1Local$17$1Scale$ObjLit$6 extends Scale implements FXObje
         super.initVars$();
         // Registers this object on outer's variables 2 and 3 under the two slots, so a change
         // there invalidates x or y through update$.
-        FXBase.addDependent$(outer, 2, this, DEP$$_$$x$ol$0);
-        FXBase.addDependent$(outer, 3, this, DEP$$_$$y$ol$1);
+        FXBase.addDependent$(outer, TitleScene$1Local$17.VOFF$Local$17$$x$ol$0, this, DEP$$_$$x$ol$0);
+        FXBase.addDependent$(outer, TitleScene$1Local$17.VOFF$Local$17$$y$ol$1, this, DEP$$_$$y$ol$1);
     }
 
     final TitleScene$1Local$17 outer;

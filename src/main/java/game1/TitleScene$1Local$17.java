@@ -577,8 +577,8 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
                 super.initVars$();
                 // The two slot numbers must already hold their final values here. The
                 // constructor's DCNT$ call guarantees this.
-                FXBase.addDependent$(TitleScene$1Local$17.this, 2, this, ScaleOne.DEP$$_$$x$ol$0);
-                FXBase.addDependent$(TitleScene$1Local$17.this, 3, this, ScaleOne.DEP$$_$$y$ol$1);
+                FXBase.addDependent$(TitleScene$1Local$17.this, VOFF$Local$17$$x$ol$0, this, ScaleOne.DEP$$_$$x$ol$0);
+                FXBase.addDependent$(TitleScene$1Local$17.this, VOFF$Local$17$$y$ol$1, this, ScaleOne.DEP$$_$$y$ol$1);
             }
 
             public static int DCNT$() {
@@ -767,8 +767,8 @@ final class TitleScene$1Local$17 extends FXBase implements FXObject {
             @Override
             public void initVars$() {
                 super.initVars$();
-                FXBase.addDependent$(TitleScene$1Local$17.this, 2, this, ScaleTwo.DEP$$_$$x$ol$0);
-                FXBase.addDependent$(TitleScene$1Local$17.this, 3, this, ScaleTwo.DEP$$_$$y$ol$1);
+                FXBase.addDependent$(TitleScene$1Local$17.this, VOFF$Local$17$$x$ol$0, this, ScaleTwo.DEP$$_$$x$ol$0);
+                FXBase.addDependent$(TitleScene$1Local$17.this, VOFF$Local$17$$y$ol$1, this, ScaleTwo.DEP$$_$$y$ol$1);
             }
 
             /**

@@ -44,8 +44,8 @@ final class TitleScene$1Local$25$1Scale$ObjLit$8 extends Scale implements FXObje
     public void initVars$() {
         super.initVars$();
         // Relies on the dependency numbers that the constructor fixed by calling DCNT$().
-        FXBase.addDependent$(owner, 2, this, DEP$$_$$x$ol$0);
-        FXBase.addDependent$(owner, 3, this, DEP$$_$$y$ol$1);
+        FXBase.addDependent$(owner, TitleScene$1Local$25.VOFF$Local$25$$x$ol$0, this, DEP$$_$$x$ol$0);
+        FXBase.addDependent$(owner, TitleScene$1Local$25.VOFF$Local$25$$y$ol$1, this, DEP$$_$$y$ol$1);
     }
     @Override
     public void applyDefaults$(final int varNum) {

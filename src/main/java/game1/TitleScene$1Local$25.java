@@ -650,8 +650,8 @@ final class TitleScene$1Local$25 extends FXBase implements FXObject {
             @Override
             public void initVars$() {
                 super.initVars$();
-                FXBase.addDependent$(TitleScene$1Local$25.this, 2, this, DEP$$_$$x$ol$0);
-                FXBase.addDependent$(TitleScene$1Local$25.this, 3, this, DEP$$_$$y$ol$1);
+                FXBase.addDependent$(TitleScene$1Local$25.this, VOFF$Local$25$$x$ol$0, this, DEP$$_$$x$ol$0);
+                FXBase.addDependent$(TitleScene$1Local$25.this, VOFF$Local$25$$y$ol$1, this, DEP$$_$$y$ol$1);
             }
 
             public static int DCNT$() {

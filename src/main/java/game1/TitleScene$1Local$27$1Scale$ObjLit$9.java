@@ -143,8 +143,8 @@ final class TitleScene$1Local$27$1Scale$ObjLit$9 extends Scale implements FXObje
         super.initVars$();
         // Owner variables 2 and 3 feed x and y. The ordinals route their changes back through
         // update$.
-        FXBase.addDependent$(owner, 2, this, DEP$$_$$x$ol$0);
-        FXBase.addDependent$(owner, 3, this, DEP$$_$$y$ol$1);
+        FXBase.addDependent$(owner, TitleScene$1Local$27.VOFF$Local$27$$x$ol$0, this, DEP$$_$$x$ol$0);
+        FXBase.addDependent$(owner, TitleScene$1Local$27.VOFF$Local$27$$y$ol$1, this, DEP$$_$$y$ol$1);
     }
     public static int DCNT$() {
         if ((dependencyCount == -1)) {

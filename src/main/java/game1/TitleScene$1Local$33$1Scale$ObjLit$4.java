@@ -128,8 +128,8 @@ public void applyDefaults$(final int varNum$) {
 public void initVars$() {
 super.initVars$();
 // Registers with outer's vars 2 and 3 so that their changes reach update$.
-FXBase.addDependent$(outer, 2, this, DEP$$_$$x$ol$0);
-FXBase.addDependent$(outer, 3, this, DEP$$_$$y$ol$1);
+FXBase.addDependent$(outer, TitleScene$1Local$33.VOFF$Local$33$$x$ol$0, this, DEP$$_$$x$ol$0);
+FXBase.addDependent$(outer, TitleScene$1Local$33.VOFF$Local$33$$y$ol$1, this, DEP$$_$$y$ol$1);
 }
 public static int DEP$$_$$x$ol$0;
 public static int DEP$$_$$y$ol$1;

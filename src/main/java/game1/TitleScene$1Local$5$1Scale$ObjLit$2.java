@@ -157,8 +157,8 @@ final class TitleScene$1Local$5$1Scale$ObjLit$2 extends Scale implements FXObjec
         super.initVars$();
         // x and y register under local's slots 2 and 3, each with its own DEP number, so update$
         // can tell the two apart.
-        FXBase.addDependent$(this.local, 2, this, DEP$$_$$x$ol$0);
-        FXBase.addDependent$(this.local, 3, this, DEP$$_$$y$ol$1);
+        FXBase.addDependent$(this.local, TitleScene$1Local$5.VOFF$Local$5$$x$ol$0, this, DEP$$_$$x$ol$0);
+        FXBase.addDependent$(this.local, TitleScene$1Local$5.VOFF$Local$5$$y$ol$1, this, DEP$$_$$y$ol$1);
     }
 
     private static int DCNT$ = -1;

@@ -146,8 +146,8 @@ final class TitleScene$1Local$9$1Scale$ObjLit$2 extends Scale implements FXObjec
     super.initVars$();
     // Var 2 of outer drives x and var 3 drives y. Swapping them would cross the
     // axes.
-    FXBase.addDependent$(outer, 2, this, DEP$x);
-    FXBase.addDependent$(outer, 3, this, DEP$y);
+    FXBase.addDependent$(outer, TitleScene$1Local$9.VOFF$Local$9$$x$ol$0, this, DEP$x);
+    FXBase.addDependent$(outer, TitleScene$1Local$9.VOFF$Local$9$$y$ol$1, this, DEP$y);
   }
   public static int DCNT$() {
     if (DCNT$ == -1) {
