@@ -243,44 +243,44 @@ final class ScaleBinding extends FXBase implements FXObject {
             // Loads six block images, q_0 to q_5, from the script directory, appending each to
             // blockImages in index order.
             for (int i = 0; (i <= 5); i += 1)             {
-                final Image i$ = new Image(true);
-                i$.initVars$();
+                final Image blockImage = new Image(true);
+                blockImage.initVars$();
                 // Clearing all flags with -1 and setting 0x8 marks url as explicitly given. The
                 // loop then applies defaults to every other field and sets url itself.
-                i$.varChangeBits$(Image.VOFF$url, -1, 0x8);
-                int count = i$.count$();
+                blockImage.varChangeBits$(Image.VOFF$url, -1, 0x8);
+                int count = blockImage.count$();
                 int urlOffset = Image.VOFF$url;
                 for (int loop = 0; loop < count; loop++) {
-                    i$.varChangeBits$(loop, 0, 0x8);
+                    blockImage.varChangeBits$(loop, 0, 0x8);
                     if (loop == urlOffset) {
-                        i$.set$url(String.format("%sq_%s.png", Main.get$__DIR__(), Integer.valueOf(i)));
+                        blockImage.set$url(String.format("%sq_%s.png", Main.get$__DIR__(), Integer.valueOf(i)));
                     } else {
-                        i$.applyDefaults$(loop);
+                        blockImage.applyDefaults$(loop);
                     }
                 }
-                i$.complete$();
-                Main.$blockImages = Sequences.insert(Main.get$blockImages(), i$);
+                blockImage.complete$();
+                Main.$blockImages = Sequences.insert(Main.get$blockImages(), blockImage);
             }
             
         }
         {
             // Loads two background images, back0 and back1, into backgroundImages in that order.
             for (int i = 0; (i <= 1); i += 1)             {
-                final Image j = new Image(true);
-                j.initVars$();
-                j.varChangeBits$(Image.VOFF$url, -1, 0x8);
-                int count = j.count$();
+                final Image backgroundImage = new Image(true);
+                backgroundImage.initVars$();
+                backgroundImage.varChangeBits$(Image.VOFF$url, -1, 0x8);
+                int count = backgroundImage.count$();
                 int urlOffset = Image.VOFF$url;
                 for (int loop = 0; loop < count; loop++) {
-                    j.varChangeBits$(loop, 0, 0x8);
+                    backgroundImage.varChangeBits$(loop, 0, 0x8);
                     if (loop == urlOffset) {
-                        j.set$url(String.format("%sback%s.jpg", Main.get$__DIR__(), Integer.valueOf(i)));
+                        backgroundImage.set$url(String.format("%sback%s.jpg", Main.get$__DIR__(), Integer.valueOf(i)));
                     } else {
-                        j.applyDefaults$(loop);
+                        backgroundImage.applyDefaults$(loop);
                     }
                 }
-                j.complete$();
-                Main.$backgroundImages = Sequences.insert(Main.get$backgroundImages(), j);
+                backgroundImage.complete$();
+                Main.$backgroundImages = Sequences.insert(Main.get$backgroundImages(), backgroundImage);
             }
             
         }
@@ -869,45 +869,45 @@ final class ScaleBinding extends FXBase implements FXObject {
                                     final PartImageView partView = new PartImageView(true);
                                     partView.initVars$();
                                     // Viewport: the right third of the image
-                                    final Rectangle2D q1 = new Rectangle2D(true);
-                                    q1.initVars$();
-                                    q1.varChangeBits$(Rectangle2D.VOFF$minX, -1, 0x8);
-                                    q1.varChangeBits$(Rectangle2D.VOFF$minY, -1, 0x8);
-                                    q1.varChangeBits$(Rectangle2D.VOFF$width, -1, 0x8);
-                                    q1.varChangeBits$(Rectangle2D.VOFF$height, -1, 0x8);
-                                    int rectCount = q1.count$();
+                                    final Rectangle2D partViewport = new Rectangle2D(true);
+                                    partViewport.initVars$();
+                                    partViewport.varChangeBits$(Rectangle2D.VOFF$minX, -1, 0x8);
+                                    partViewport.varChangeBits$(Rectangle2D.VOFF$minY, -1, 0x8);
+                                    partViewport.varChangeBits$(Rectangle2D.VOFF$width, -1, 0x8);
+                                    partViewport.varChangeBits$(Rectangle2D.VOFF$height, -1, 0x8);
+                                    int rectCount = partViewport.count$();
                                     // The map turns each field index of Rectangle2D into the case
                                     // that sets it. Fields not listed (0) get their defaults in
                                     // declaration order.
                                     short[] rectMap = Main.GETMAP$javafx$geometry$Rectangle2D();
                                     for (int loop = 0; loop < rectCount; loop++) {
-                                        q1.varChangeBits$(loop, 0, 0x8);
+                                        partViewport.varChangeBits$(loop, 0, 0x8);
                                         switch (rectMap[loop]) {
                                             case 1:
                                                 // The viewport shows the right third of the image at
                                                 // full height. For an image 150 wide and 60 high:
                                                 // minX 100, width 50, height 60. A null image yields
                                                 // an empty viewport at 0.
-                                                q1.set$minX((get$BlockPart$currentImage() != null ?
+                                                partViewport.set$minX((get$BlockPart$currentImage() != null ?
                                                         get$BlockPart$currentImage().get$width() : 0.0f) / 3.0f * 2.0f);
                                                 break;
                                             case 2:
-                                                q1.set$minY(0.0f);
+                                                partViewport.set$minY(0.0f);
                                                 break;
                                             case 3:
-                                                q1.set$width((get$BlockPart$currentImage() != null ?
+                                                partViewport.set$width((get$BlockPart$currentImage() != null ?
                                                         get$BlockPart$currentImage().get$width() : 0.0f) / 3.0f);
                                                 break;
                                             case 4:
-                                                q1.set$height(get$BlockPart$currentImage() != null ?
+                                                partViewport.set$height(get$BlockPart$currentImage() != null ?
                                                         get$BlockPart$currentImage().get$height() : 0.0f);
                                                 break;
                                             default:
-                                                q1.applyDefaults$(loop);
+                                                partViewport.applyDefaults$(loop);
                                                 break;
                                         }
                                     }
-                                    q1.complete$();
+                                    partViewport.complete$();
                                     // Only viewport is marked as given. Every other field of the
                                     // view is passed to applyDefaults$, which for image installs
                                     // the binding above.
@@ -917,7 +917,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                     for (int loop = 0; loop < viewCount; loop++) {
                                         partView.varChangeBits$(loop, 0, 0x8);
                                         if (loop == viewportOffset) {
-                                            partView.set$viewport(q1);
+                                            partView.set$viewport(partViewport);
                                         } else {
                                             partView.applyDefaults$(loop);
                                         }
@@ -1296,27 +1296,27 @@ final class ScaleBinding extends FXBase implements FXObject {
                                             VFLG$y = (short) (VFLG$y & 0x40 | 0x301);
                                         }
                                     }
-                                    final PartTranslate btp = new PartTranslate(true);
-                                    btp.initVars$();
-                                    btp.varChangeBits$(Translate.VOFF$x, -1, 0x8);
-                                    int translateCount = btp.count$();
+                                    final PartTranslate partTranslate = new PartTranslate(true);
+                                    partTranslate.initVars$();
+                                    partTranslate.varChangeBits$(Translate.VOFF$x, -1, 0x8);
+                                    int translateCount = partTranslate.count$();
                                     int xOffset = Translate.VOFF$x;
                                     for (int loop = 0; loop < translateCount; loop++) {
-                                        btp.varChangeBits$(loop, 0, 0x8);
+                                        partTranslate.varChangeBits$(loop, 0, 0x8);
                                         if (loop == xOffset) {
                                             // Column placement: each block is shifted right by a
                                             // third of the image width per column. For example,
                                             // width 150 in column 4 gives 200. The value is fixed
                                             // when the block is built and does not follow later
                                             // width changes.
-                                            btp.set$x((get$BlockPart$currentImage() != null ?
+                                            partTranslate.set$x((get$BlockPart$currentImage() != null ?
                                                     get$BlockPart$currentImage().get$width() : 0.0f) / 3.0f * x);
                                         } else {
-                                            btp.applyDefaults$(loop);
+                                            partTranslate.applyDefaults$(loop);
                                         }
                                     }
-                                    btp.complete$();
-                                    $BlockPart$transform = btp;
+                                    partTranslate.complete$();
+                                    $BlockPart$transform = partTranslate;
                                     return;
                                 }
                             default:
