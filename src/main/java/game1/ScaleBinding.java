@@ -141,21 +141,21 @@ final class ScaleBinding extends FXBase implements FXObject {
     }
     public static final int DEP$Main$_$globalScale = 0;
     
-    public boolean update$(FXObject $tgt$, final int $dep$, final int $svc$, final int $evt$, final int $cnt$, final int $phs$) {
-        switch ($dep$) {
+    public boolean update$(FXObject instance$, final int depNum$, final int startPos$, final int endPos$, final int newLength$, final int phaseId$) {
+        switch (depNum$) {
             // Both scaleX and scaleY hang off the single globalScale dependency, so one change
             // invalidates both in the same phase.
             case DEP$Main$_$globalScale:
                 // The dependency id alone is not enough: only notifications whose source is the
                 // Main script instance are handled. Others fall through and update$ returns false.
-                if ($tgt$ == Main.$script$game1$Main$) {
-                    invalidate$scaleX($phs$);
-                    invalidate$scaleY($phs$);
+                if (instance$ == Main.$script$game1$Main$) {
+                    invalidate$scaleX(phaseId$);
+                    invalidate$scaleY(phaseId$);
                     return true;
                 }
                 break;
             default:
-                return super.update$($tgt$, $dep$, $svc$, $evt$, $cnt$, $phs$);
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phaseId$);
         }
         return false;
     }
@@ -445,24 +445,24 @@ final class ScaleBinding extends FXBase implements FXObject {
                 return DCNT$;
             }
             
-            public boolean update$(FXObject $tgt$, final int $dep$, final int $svc$, final int $evt$, final int $cnt$, final int $phs$) {
+            public boolean update$(FXObject instance$, final int depNum$, final int startPos$, final int endPos$, final int newLength$, final int phaseId$) {
                 // Subtracting DCNT$ maps this class's own ids to -2 (x) and -1 (y). Any other id
                 // belongs to Scale and is passed up unchanged.
-                switch ($dep$ - DCNT$) {
+                switch (depNum$ - DCNT$) {
                     case -2:
-                        if ($tgt$ == $self) {
-                            invalidate$x($phs$);
+                        if (instance$ == $self) {
+                            invalidate$x(phaseId$);
                             return true;
                         }
                         break;
                     case -1:
-                        if ($tgt$ == $self) {
-                            invalidate$y($phs$);
+                        if (instance$ == $self) {
+                            invalidate$y(phaseId$);
                             return true;
                         }
                         break;
                     default:
-                        return super.update$($tgt$, $dep$, $svc$, $evt$, $cnt$, $phs$);
+                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phaseId$);
                 }
                 return false;
             }
@@ -843,16 +843,16 @@ final class ScaleBinding extends FXBase implements FXObject {
                                             return DCNT$;
                                         }
                                         
-                                        public boolean update$(FXObject $tgt$, final int $dep$, final int $svc$, final int $evt$, final int $cnt$, final int $phs$) {
-                                            switch ($dep$ - DCNT$) {
+                                        public boolean update$(FXObject instance$, final int depNum$, final int startPos$, final int endPos$, final int newLength$, final int phaseId$) {
+                                            switch (depNum$ - DCNT$) {
                                                 case -1:
-                                                    if ($tgt$ == BlockPart.this) {
-                                                        invalidate$image($phs$);
+                                                    if (instance$ == BlockPart.this) {
+                                                        invalidate$image(phaseId$);
                                                         return true;
                                                     }
                                                     break;
                                                 default:
-                                                    return super.update$($tgt$, $dep$, $svc$, $evt$, $cnt$, $phs$);
+                                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phaseId$);
                                             }
                                             return false;
                                         }
@@ -1273,16 +1273,16 @@ final class ScaleBinding extends FXBase implements FXObject {
                                             return DCNT$;
                                         }
                                         
-                                        public boolean update$(FXObject $tgt$, final int $dep$, final int $svc$, final int $evt$, final int $cnt$, final int $phs$) {
-                                            switch ($dep$ - DCNT$) {
+                                        public boolean update$(FXObject instance$, final int depNum$, final int startPos$, final int endPos$, final int newLength$, final int phaseId$) {
+                                            switch (depNum$ - DCNT$) {
                                                 case -1:
-                                                    if ($tgt$ == BlockPart.this) {
-                                                        invalidate$y($phs$);
+                                                    if (instance$ == BlockPart.this) {
+                                                        invalidate$y(phaseId$);
                                                         return true;
                                                     }
                                                     break;
                                                 default:
-                                                    return super.update$($tgt$, $dep$, $svc$, $evt$, $cnt$, $phs$);
+                                                    return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phaseId$);
                                             }
                                             return false;
                                         }
@@ -1361,18 +1361,18 @@ final class ScaleBinding extends FXBase implements FXObject {
                     return 4;
                 }
                 
-                public boolean update$(FXObject $tgt$, final int $dep$, final int $svc$, final int $evt$, final int $cnt$, final int $phs$) {
-                    switch ($dep$) {
+                public boolean update$(FXObject instance$, final int depNum$, final int startPos$, final int endPos$, final int newLength$, final int phaseId$) {
+                    switch (depNum$) {
                         case DEP$currentImage$_$height:
                             // Height notifications are honoured only from the image currently
                             // held. A late notification from a replaced image is ignored.
-                            if ($tgt$ == $BlockPart$currentImage) {
-                                invalidate$BlockPart$y($phs$);
+                            if (instance$ == $BlockPart$currentImage) {
+                                invalidate$BlockPart$y(phaseId$);
                                 return true;
                             }
                             break;
                         default:
-                            return super.update$($tgt$, $dep$, $svc$, $evt$, $cnt$, $phs$);
+                            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phaseId$);
                     }
                     return false;
                 }
