@@ -94,7 +94,7 @@ final class ScaleBinding extends FXBase implements FXObject {
             VFLG$scaleX |= phaseId$ >> 4;
             // Dependents get the phase with bits 0x22 cleared. For example, 0x61 becomes 0x41 and
             // 0x5e becomes 0x5c, the same pair applyDefaults$ passes when it installs a binding.
-            notifyDependents$(0, phaseId$ & 0xffffffdd);
+            notifyDependents$(VOFF$scaleX, phaseId$ & 0xffffffdd);
         }
     }
     
@@ -124,7 +124,7 @@ final class ScaleBinding extends FXBase implements FXObject {
         if (doNotify$) {
             VFLG$scaleY &= 0xfffffff8;
             VFLG$scaleY |= phaseId$ >> 4;
-            notifyDependents$(1, phaseId$ & 0xffffffdd);
+            notifyDependents$(VOFF$scaleY, phaseId$ & 0xffffffdd);
         }
     }
     
@@ -133,7 +133,7 @@ final class ScaleBinding extends FXBase implements FXObject {
         // Registers this object as a dependent of the Main script's variable slot 6, the same slot
         // doit$$2 uses for globalScale. A change there arrives in update$ as dependency 0 and
         // invalidates both scale values.
-        addDependent$(Main.$script$game1$Main$, 6, this, 0);
+        addDependent$(Main.$script$game1$Main$, 6, this, DEP$Main$_$globalScale);
     }
     private static int DCNT$ = 1;
     public static int DCNT$() {
@@ -429,8 +429,8 @@ final class ScaleBinding extends FXBase implements FXObject {
                 super.initVars$();
                 // Slots 0 and 1 on $self are scaleX and scaleY, so the group's scale follows
                 // ScaleBinding, which in turn follows globalScale.
-                addDependent$($self, 0, this, DEP$x);
-                addDependent$($self, 1, this, DEP$y);
+                addDependent$($self, VOFF$scaleX, this, DEP$x);
+                addDependent$($self, VOFF$scaleY, this, DEP$y);
             }
             
             public static int DCNT$() {
@@ -610,7 +610,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                     if (doNotify$) {
                         VFLG$BlockPart$currentImage &= 0xfffffff8;
                         VFLG$BlockPart$currentImage |= phaseId$ >> 4;
-                        notifyDependents$(0, phaseId$ & 0xffffffdd);
+                        notifyDependents$(VOFF$BlockPart$currentImage, phaseId$ & 0xffffffdd);
                         // A change of currentImage fans out to both values derived from it, image
                         // and y, with the already-masked phase so they see 0x41/0x5c rather than
                         // 0x61/0x5e.
@@ -624,7 +624,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                     // Moves the height dependency from the old image to the new one under id 0. A
                     // later change in the new image's height invalidates y, while the old image no
                     // longer reaches this block. Either side may be null.
-                    FXBase.switchDependence$(this, old$, Image.VOFF$height, new$, Image.VOFF$height, 0);
+                    FXBase.switchDependence$(this, old$, Image.VOFF$height, new$, Image.VOFF$height, DEP$currentImage$_$height);
                 }
                 public ImageView get$BlockPart$q() {
                     return $BlockPart$q;
@@ -663,7 +663,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                 ((VFLG$BlockPart$currentImage & 0x5) == 0x4)) return;
                         VFLG$BlockPart$image &= 0xfffffff8;
                         VFLG$BlockPart$image |= phaseId$ >> 4;
-                        notifyDependents$(2, phaseId$ & 0xffffffdd);
+                        notifyDependents$(VOFF$BlockPart$image, phaseId$ & 0xffffffdd);
                     }
                 }
                 
@@ -692,7 +692,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                     if (doNotify$) {
                         VFLG$BlockPart$yPos &= 0xfffffff8;
                         VFLG$BlockPart$yPos |= phaseId$ >> 4;
-                        notifyDependents$(3, phaseId$ & 0xffffffdd);
+                        notifyDependents$(VOFF$BlockPart$yPos, phaseId$ & 0xffffffdd);
                         // yPos feeds y, so every yPos frame of the animation invalidates y and,
                         // through the bound translate, moves the block.
                         invalidate$BlockPart$y(phaseId$ & 0xffffffdd);
@@ -746,7 +746,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                 ((((VFLG$BlockPart$yPos & 0x5) == 0x4) || ((VFLG$BlockPart$currentImage & 0x5) == 0x4)))) return;
                         VFLG$BlockPart$y &= 0xfffffff8;
                         VFLG$BlockPart$y |= phaseId$ >> 4;
-                        notifyDependents$(7, phaseId$ & 0xffffffdd);
+                        notifyDependents$(VOFF$BlockPart$y, phaseId$ & 0xffffffdd);
                     }
                 }
                 
@@ -832,7 +832,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                             super.initVars$();
                                             // Slot 2 on the enclosing block is image, so the
                                             // view's image tracks the block's current image.
-                                            addDependent$(BlockPart.this, 2, this, DEP$image);
+                                            addDependent$(BlockPart.this, VOFF$BlockPart$image, this, DEP$image);
                                         }
                                         
                                         public static int DCNT$() {
@@ -1262,7 +1262,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                             // Slot 7 on the enclosing block is y, so the
                                             // translate's y follows the block's computed vertical
                                             // position.
-                                            addDependent$(BlockPart.this, 7, this, DEP$y);
+                                            addDependent$(BlockPart.this, VOFF$BlockPart$y, this, DEP$y);
                                         }
                                         
                                         public static int DCNT$() {
