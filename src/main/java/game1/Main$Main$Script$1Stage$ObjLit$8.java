@@ -149,8 +149,8 @@ final class Main$Main$Script$1Stage$ObjLit$8 extends Stage implements FXObject {
   @Override
   public void initVars$() {
     super.initVars$();
-    FXBase.addDependent$(Main.$script$game1$Main$, 14, this, DEP$Main$_$$width$ol$0);
-    FXBase.addDependent$(Main.$script$game1$Main$, 15, this, DEP$Main$_$$height$ol$1);
+    FXBase.addDependent$(Main.$script$game1$Main$, Main.Main$Script.VOFF$$width$ol$0, this, DEP$Main$_$$width$ol$0);
+    FXBase.addDependent$(Main.$script$game1$Main$, Main.Main$Script.VOFF$$height$ol$1, this, DEP$Main$_$$height$ol$1);
   }
 
   public static int DCNT$() {
