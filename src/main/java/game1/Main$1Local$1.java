@@ -146,7 +146,7 @@ final class Main$1Local$1 extends FXBase implements FXObject {
         // The initial value 33 has 0x20 within mask 0x38. This line replaces it with 0x08, the
         // pattern applyDefaults$ tests for.
         bgScene.VFLG$Local$1$scene = (short)((bgScene.VFLG$Local$1$scene & ~0x38) | 0x8);
-        bgScene.applyDefaults$(0);
+        bgScene.applyDefaults$(VOFF$Local$1$scene);
         // This runs after the images are inserted, because the scale reads the size of the first
         // block image.
         if (Main.get$sizeChanged() != null) Main.get$sizeChanged().invoke$(null,null,null);

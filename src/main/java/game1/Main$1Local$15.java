@@ -143,7 +143,7 @@ final class Main$1Local$15 extends FXBase implements FXObject {
         // This replaces the initial 0x20 within mask 0x38 with 0x08, the pattern the
         // applyDefaults$ guard tests, so the scene gets created.
         viewport.VFLG$Local$15$scene = (short)((viewport.VFLG$Local$15$scene & ~0x38) | 0x8);
-        viewport.applyDefaults$(0);
+        viewport.applyDefaults$(VOFF$Local$15$scene);
         // The scale is computed once here, before the scene is placed on the stage.
         if (Main.get$sizeChanged() != null) Main.get$sizeChanged().invoke$(null,null,null);
         // Without a stage, the scene is not attached and null is returned.

@@ -80,9 +80,10 @@ final class Main$1Local$17  extends FXBase implements FXObject {
         }
         Main.set$sizeChanged(new Function0(this, funcCount + 0));
         // Clears the bits under mask 0x38 (56) and sets 0x08. This matches the mask and value that
-        // applyDefaults$ passes to varTestBits$, so it must come before applyDefaults$(0).
+        // applyDefaults$ passes to varTestBits$, so it must come before
+        // applyDefaults$(VOFF$Local$17$scene).
         this.VFLG$Local$17$scene = (short)(this.VFLG$Local$17$scene & ~0x0038 | 0x0008);
-        this.applyDefaults$(0);
+        this.applyDefaults$(VOFF$Local$17$scene);
         if (Main.get$sizeChanged() != null) {
             Main.get$sizeChanged().invoke$(null, null, null);
         }

@@ -131,9 +131,9 @@ final class Main$1Local$5  extends FXBase implements FXObject {
         }
         Main.set$sizeChanged(new Function0(this, funcCount + 0));
         // Clears the bits under mask 0x38 (56) and sets 0x08, matching the values varTestBits$
-        // checks in applyDefaults$. It must precede applyDefaults$(0).
+        // checks in applyDefaults$. It must precede applyDefaults$(VOFF$Local$5$scene).
         this.VFLG$Local$5$scene = (short)(this.VFLG$Local$5$scene & ~0x0038 | 0x0008);
-        this.applyDefaults$(0);
+        this.applyDefaults$(VOFF$Local$5$scene);
         // Run once now so globalScale is set before the scene reaches the stage.
         if (Main.get$sizeChanged() != null) {
             Main.get$sizeChanged().invoke$(null, null, null);

@@ -77,9 +77,9 @@ final class Main$1Local$7  extends FXBase implements FXObject {
         }
         Main.set$sizeChanged(new Function0(this, funcCount + 0));
         // Clears the bits under mask 0x38 (56) and sets 0x08, matching what applyDefaults$ tests.
-        // It must come before applyDefaults$(0).
+        // It must come before applyDefaults$(VOFF$Local$7$scene).
         this.VFLG$Local$7$scene = (short)(this.VFLG$Local$7$scene & ~0x0038 | 0x0008);
-        this.applyDefaults$(0);
+        this.applyDefaults$(VOFF$Local$7$scene);
         if (Main.get$sizeChanged() != null) {
             Main.get$sizeChanged().invoke$(null, null, null);
         }

@@ -240,10 +240,10 @@ public class Main extends FXBase implements FXObject {
                         case 13: {
                             // the stage literal depends on the bound width and height
                             if ((VFLG$$width$ol$0 & 0x18) == 8) {
-                                Main.$script$game1$Main$.applyDefaults$(14);
+                                Main.$script$game1$Main$.applyDefaults$(VOFF$$width$ol$0);
                             }
                             if ((VFLG$$height$ol$1 & 0x18) == 8) {
-                                Main.$script$game1$Main$.applyDefaults$(15);
+                                Main.$script$game1$Main$.applyDefaults$(VOFF$$height$ol$1);
                             }
                             Main$Main$Script$1Stage$ObjLit$8 stageLiteral = new Main$Main$Script$1Stage$ObjLit$8(this,
                                     true);
