@@ -86,10 +86,10 @@ final class Main$1Local$1 extends FXBase implements FXObject {
     }} 
     
     @Override
-    public int varChangeBits$(int varNum, int lobits, int hibits) {
+    public int varChangeBits$(int varNum, int clearBits, int setBits) {
       switch (varNum) { 
-      case VOFF$Local$1$scene: return VFLG$Local$1$scene = (short)((VFLG$Local$1$scene & (~ lobits)) | hibits);
-      default: return super.varChangeBits$(varNum, lobits, hibits);
+      case VOFF$Local$1$scene: return VFLG$Local$1$scene = (short)((VFLG$Local$1$scene & (~ clearBits)) | setBits);
+      default: return super.varChangeBits$(varNum, clearBits, setBits);
     }}
 
     public Main$1Local$1() {
@@ -105,7 +105,7 @@ final class Main$1Local$1 extends FXBase implements FXObject {
 
     @ScriptPrivate
     public Scene doit$$0() {
-        final Main$1Local$1 bgScene = this;
+        final Main$1Local$1 receiver = this;
         // The bound is inclusive: six images, q_0.png to q_5.png, prefixed with __DIR__.
         for (int i = 0; i <= 5; i++) {
             Image image = new Image(true);
@@ -145,13 +145,13 @@ final class Main$1Local$1 extends FXBase implements FXObject {
         Main.set$sizeChanged(new Function0(this, FCNT$ + 0));
         // The initial value 33 has 0x20 within mask 0x38. This line replaces it with 0x08, the
         // pattern applyDefaults$ tests for.
-        bgScene.VFLG$Local$1$scene = (short)((bgScene.VFLG$Local$1$scene & ~0x38) | 0x8);
-        bgScene.applyDefaults$(VOFF$Local$1$scene);
+        receiver.VFLG$Local$1$scene = (short)((receiver.VFLG$Local$1$scene & ~0x38) | 0x8);
+        receiver.applyDefaults$(VOFF$Local$1$scene);
         // This runs after the images are inserted, because the scale reads the size of the first
         // block image.
         if (Main.get$sizeChanged() != null) Main.get$sizeChanged().invoke$(null,null,null);
         // Without a stage the scene is built but not attached, and null is returned.
-        if (Main.get$stage() != null) return Main.get$stage().set$scene( bgScene.get$Local$1$scene());
+        if (Main.get$stage() != null) return Main.get$stage().set$scene( receiver.get$Local$1$scene());
         return null;
     }
 

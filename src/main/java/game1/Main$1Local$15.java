@@ -68,10 +68,10 @@ final class Main$1Local$15 extends FXBase implements FXObject {
     }} 
     
     @Override
-    public int varChangeBits$(int varNum, int lobits, int hibits) {
+    public int varChangeBits$(int varNum, int clearBits, int setBits) {
       switch (varNum) { 
-      case VOFF$Local$15$scene: return VFLG$Local$15$scene = (short)((VFLG$Local$15$scene & (~ lobits)) | hibits);
-      default: return super.varChangeBits$(varNum, lobits, hibits);
+      case VOFF$Local$15$scene: return VFLG$Local$15$scene = (short)((VFLG$Local$15$scene & (~ clearBits)) | setBits);
+      default: return super.varChangeBits$(varNum, clearBits, setBits);
     }}
 
     public Main$1Local$15() {
@@ -86,7 +86,7 @@ final class Main$1Local$15 extends FXBase implements FXObject {
     
     @ScriptPrivate
     public Scene doit$$14() {
-        final Main$1Local$15 viewport = this;
+        final Main$1Local$15 receiver = this;
 
         // Eight viewports, one for each equal slice of blockImage's width.
         for (int i = 0; i < 8; i++) {
@@ -99,12 +99,12 @@ final class Main$1Local$15 extends FXBase implements FXObject {
             rect.varChangeBits$(Rectangle2D.VOFF$width, -1, 8);
             rect.varChangeBits$(Rectangle2D.VOFF$height, -1, 8);
             int count = rect.count$();
-            short[] smap$ = Main.GETMAP$javafx$geometry$Rectangle2D();
+            short[] map = Main.GETMAP$javafx$geometry$Rectangle2D();
             for (int varNum = 0; varNum < count; varNum++) {
                 rect.varChangeBits$(varNum, 0, 8);
-                // smap$ maps each var offset to one of the cases below. Any var mapped elsewhere
+                // map turns each var offset into one of the cases below. Any var mapped elsewhere
                 // gets its default.
-                switch (smap$[varNum]) {
+                switch (map[varNum]) {
                     case 1:
                     {
                         // Slice i starts i eighths across. With width 640, i = 3 gives minX 240
@@ -142,12 +142,12 @@ final class Main$1Local$15 extends FXBase implements FXObject {
         Main.set$sizeChanged(new Function0(this, FCNT$ + 0));
         // This replaces the initial 0x20 within mask 0x38 with 0x08, the pattern the
         // applyDefaults$ guard tests, so the scene gets created.
-        viewport.VFLG$Local$15$scene = (short)((viewport.VFLG$Local$15$scene & ~0x38) | 0x8);
-        viewport.applyDefaults$(VOFF$Local$15$scene);
+        receiver.VFLG$Local$15$scene = (short)((receiver.VFLG$Local$15$scene & ~0x38) | 0x8);
+        receiver.applyDefaults$(VOFF$Local$15$scene);
         // The scale is computed once here, before the scene is placed on the stage.
         if (Main.get$sizeChanged() != null) Main.get$sizeChanged().invoke$(null,null,null);
         // Without a stage, the scene is not attached and null is returned.
-        if (Main.get$stage() != null) return Main.get$stage().set$scene( viewport.get$Local$15$scene());
+        if (Main.get$stage() != null) return Main.get$stage().set$scene( receiver.get$Local$15$scene());
         return null;
     }
 
