@@ -101,9 +101,9 @@ final class Main$1Local$17  extends FXBase implements FXObject {
             case 0:
                 {
                     // Scale so that the whole block grid fits into the stage
-                    final float globalScale = Main.get$stageWidth()/((Main.get$blockImage()!=null?Main.get$blockImage().get$width():0.0F)/8.0F*Main.get$blockWidth());
-                    final float globalScaley = Main.get$stageHeight()/((Main.get$blockImage()!=null?Main.get$blockImage().get$height():0.0F)*Main.get$blockHeight());
-                    Main.set$globalScale(globalScale < globalScaley ?globalScale:globalScaley);
+                    final float xScale = Main.get$stageWidth()/((Main.get$blockImage()!=null?Main.get$blockImage().get$width():0.0F)/8.0F*Main.get$blockWidth());
+                    final float yScale = Main.get$stageHeight()/((Main.get$blockImage()!=null?Main.get$blockImage().get$height():0.0F)*Main.get$blockHeight());
+                    Main.set$globalScale(xScale < yScale ?xScale:yScale);
                     return null;
                 }
         default:

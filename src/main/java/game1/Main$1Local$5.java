@@ -152,12 +152,12 @@ final class Main$1Local$5  extends FXBase implements FXObject {
             case 0:
                 {
                     // Scale so that the block grid fits into the stage, leaving a margin
-                    final float globalScale = (Main.get$stageWidth()-50.0F)/((Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$width():0.0F)/3.0F*Main.get$blockWidth());
+                    final float xScale = (Main.get$stageWidth()-50.0F)/((Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$width():0.0F)/3.0F*Main.get$blockWidth());
                     // Stage 850x650, image 300x100, blockWidth 10, blockHeight 6: 800/(100*10) =
                     // 0.8 and 600/(100*6) = 1.0, so 0.8 is kept. A stage under 50 units gives a
                     // negative scale.
-                    final float globalScaley = (Main.get$stageHeight()-50.0F)/((Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$height():0.0F)*Main.get$blockHeight());
-                    Main.set$globalScale(globalScale < globalScaley ?globalScale:globalScaley);
+                    final float yScale = (Main.get$stageHeight()-50.0F)/((Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$height():0.0F)*Main.get$blockHeight());
+                    Main.set$globalScale(xScale < yScale ?xScale:yScale);
                     return null;
                 }
         default:

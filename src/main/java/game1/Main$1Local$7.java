@@ -97,12 +97,12 @@ final class Main$1Local$7  extends FXBase implements FXObject {
             case 0:
                 {
                     // Scale so that the whole block grid fits into the stage
-                    final float globalScale = Main.get$stageWidth()/((Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$width():0.0F)/3.0F*Main.get$blockWidth());
+                    final float xScale = Main.get$stageWidth()/((Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$width():0.0F)/3.0F*Main.get$blockWidth());
                     // Stage 800x600, image 300x100, blockWidth 10, blockHeight 5: 800/1000 = 0.8
                     // and 600/500 = 1.2, so 0.8 is kept. A missing image makes the divisors 0,
                     // giving Infinity or NaN.
-                    final float globalScaley = Main.get$stageHeight()/((Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$height():0.0F)*Main.get$blockHeight());
-                    Main.set$globalScale(globalScale < globalScaley ?globalScale:globalScaley);
+                    final float yScale = Main.get$stageHeight()/((Main.elem$blockImages(0)!=null?Main.elem$blockImages(0).get$height():0.0F)*Main.get$blockHeight());
+                    Main.set$globalScale(xScale < yScale ?xScale:yScale);
                     return null;
                 }
         default:
