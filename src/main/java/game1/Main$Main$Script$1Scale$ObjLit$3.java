@@ -30,36 +30,36 @@ final class Main$Main$Script$1Scale$ObjLit$3 extends Scale
     }
     else if ((this.VFLG$x & 0x104) == 260)
     {
-      int changed$ = (short)(this.VFLG$x | 0x0 & 0x18);
+      int flags$ = (short)(this.VFLG$x | 0x0 & 0x18);
       // 0x18 is cleared before Main is called, so a re-entrant read of x during the call returns
       // the stored value instead of recursing.
-      this.VFLG$x = ((short)(this.VFLG$x & 0xFFFFFFE7 | 0x0));float $tmp = 0.0F;
+      this.VFLG$x = ((short)(this.VFLG$x & 0xFFFFFFE7 | 0x0));float newValue$ = 0.0F;
       try
       {
-        $tmp = Main.get$$x$ol$2();
+        newValue$ = Main.get$$x$ol$2();
       }
-      catch (RuntimeException $rexp)
+      catch (RuntimeException e)
       {
-        ErrorHandler.bindException($rexp);
+        ErrorHandler.bindException(e);
         // A binding that throws is reported to ErrorHandler, and x becomes 0.
-        $tmp = 0.0F;
+        newValue$ = 0.0F;
       }
       this.VFLG$x = ((short)(this.VFLG$x | 0x200));
       // If bit 4 is set and bit 1 is clear, the prior flags come back and the value is returned
       // without being stored or firing onReplace$x.
       if ((this.VFLG$x & 0x5) == 4)
       {
-        this.VFLG$x = ((short)changed$);
-        return $tmp;
+        this.VFLG$x = ((short)flags$);
+        return newValue$;
       }
       float oldValue$ = this.$x;
       this.VFLG$x = ((short)(this.VFLG$x & 0xFFFFFFF8 | 0x19));
       // The first computation always fires onReplace$x, even when the value is unchanged; a NaN
       // result also always fires it, because NaN != NaN.
-      if ((oldValue$ != $tmp) || ((changed$ & 0x10) == 0))
+      if ((oldValue$ != newValue$) || ((flags$ & 0x10) == 0))
       {
-        this.$x = $tmp;
-        onReplace$x(oldValue$, $tmp);
+        this.$x = newValue$;
+        onReplace$x(oldValue$, newValue$);
       }
     }
     return this.$x;
@@ -72,9 +72,9 @@ final class Main$Main$Script$1Scale$ObjLit$3 extends Scale
     restrictSet$(this.VFLG$x);
     this.VFLG$x = ((short)(this.VFLG$x | 0x200));
     float oldValue$ = this.$x;
-    int changed$ = this.VFLG$x;
+    int flags$ = this.VFLG$x;
     this.VFLG$x = ((short)(this.VFLG$x | 0x18));
-    if ((oldValue$ != $value) || ((changed$ & 0x10) == 0))
+    if ((oldValue$ != $value) || ((flags$ & 0x10) == 0))
     {
       // Dependents are invalidated in phase 97 before the store and in phase 94 after it.
       invalidate$x(97);
@@ -94,29 +94,29 @@ final class Main$Main$Script$1Scale$ObjLit$3 extends Scale
     }
     else if ((this.VFLG$y & 0x104) == 260)
     {
-      int changed$ = (short)(this.VFLG$y | 0x0 & 0x18);
-      this.VFLG$y = ((short)(this.VFLG$y & 0xFFFFFFE7 | 0x0));float $tmp = 0.0F;
+      int flags$ = (short)(this.VFLG$y | 0x0 & 0x18);
+      this.VFLG$y = ((short)(this.VFLG$y & 0xFFFFFFE7 | 0x0));float newValue$ = 0.0F;
       try
       {
-        $tmp = Main.get$$y$ol$3();
+        newValue$ = Main.get$$y$ol$3();
       }
-      catch (RuntimeException $rexp)
+      catch (RuntimeException e)
       {
-        ErrorHandler.bindException($rexp);
-        $tmp = 0.0F;
+        ErrorHandler.bindException(e);
+        newValue$ = 0.0F;
       }
       this.VFLG$y = ((short)(this.VFLG$y | 0x200));
       if ((this.VFLG$y & 0x5) == 4)
       {
-        this.VFLG$y = ((short)changed$);
-        return $tmp;
+        this.VFLG$y = ((short)flags$);
+        return newValue$;
       }
       float oldValue$ = this.$y;
       this.VFLG$y = ((short)(this.VFLG$y & 0xFFFFFFF8 | 0x19));
-      if ((oldValue$ != $tmp) || ((changed$ & 0x10) == 0))
+      if ((oldValue$ != newValue$) || ((flags$ & 0x10) == 0))
       {
-        this.$y = $tmp;
-        onReplace$y(oldValue$, $tmp);
+        this.$y = newValue$;
+        onReplace$y(oldValue$, newValue$);
       }
     }
     return this.$y;
@@ -128,9 +128,9 @@ final class Main$Main$Script$1Scale$ObjLit$3 extends Scale
     restrictSet$(this.VFLG$y);
     this.VFLG$y = ((short)(this.VFLG$y | 0x200));
     float oldValue$ = this.$y;
-    int changed$ = this.VFLG$y;
+    int flags$ = this.VFLG$y;
     this.VFLG$y = ((short)(this.VFLG$y | 0x18));
-    if ((oldValue$ != $value) || ((changed$ & 0x10) == 0))
+    if ((oldValue$ != $value) || ((flags$ & 0x10) == 0))
     {
       invalidate$y(97);
       this.$y = $value;

@@ -29,35 +29,35 @@ final class Main$Main$Script$1Stage$ObjLit$1 extends Stage
     }
     else if ((this.VFLG$width & 0x104) == 260)
     {
-      int changed$ = (short)(this.VFLG$width | 0x0 & 0x18);
+      int flags$ = (short)(this.VFLG$width | 0x0 & 0x18);
       // 0x18 is cleared first, so a nested read of width while Main is computing it returns the
       // stored value instead of recursing.
-      this.VFLG$width = ((short)(this.VFLG$width & 0xFFFFFFE7 | 0x0));float $tmp = 0.0F;
+      this.VFLG$width = ((short)(this.VFLG$width & 0xFFFFFFE7 | 0x0));float newValue$ = 0.0F;
       try
       {
-        $tmp = Main.get$$width$ol$0();
+        newValue$ = Main.get$$width$ol$0();
       }
-      catch (RuntimeException $rexp)
+      catch (RuntimeException e)
       {
-        ErrorHandler.bindException($rexp);
+        ErrorHandler.bindException(e);
         // A binding that throws is passed to ErrorHandler, and width becomes 0.
-        $tmp = 0.0F;
+        newValue$ = 0.0F;
       }
       // If bit 4 is set and bit 1 is clear, the earlier flags are restored and the fresh value is
       // returned without being stored or firing onReplace$width.
       if ((this.VFLG$width & 0x5) == 4)
       {
-        this.VFLG$width = ((short)changed$);
-        return $tmp;
+        this.VFLG$width = ((short)flags$);
+        return newValue$;
       }
       float oldValue$ = this.$width;
       this.VFLG$width = ((short)(this.VFLG$width & 0xFFFFFFF8 | 0x19));
       // The first computation always fires onReplace$width, even when the value matches the
       // default; NaN always fires it as well.
-      if ((oldValue$ != $tmp) || ((changed$ & 0x10) == 0))
+      if ((oldValue$ != newValue$) || ((flags$ & 0x10) == 0))
       {
-        this.$width = $tmp;
-        onReplace$width(oldValue$, $tmp);
+        this.$width = newValue$;
+        onReplace$width(oldValue$, newValue$);
       }
     }
     return this.$width;
@@ -71,9 +71,9 @@ final class Main$Main$Script$1Stage$ObjLit$1 extends Stage
       Main.set$$width$ol$0($value);
     }
     float oldValue$ = this.$width;
-    int changed$ = this.VFLG$width;
+    int flags$ = this.VFLG$width;
     this.VFLG$width = ((short)(this.VFLG$width | 0x18));
-    if ((oldValue$ != $value) || ((changed$ & 0x10) == 0))
+    if ((oldValue$ != $value) || ((flags$ & 0x10) == 0))
     {
       // Dependents are invalidated in phase 97 before the store and in phase 94 after it.
       invalidate$width(97);
@@ -94,28 +94,28 @@ final class Main$Main$Script$1Stage$ObjLit$1 extends Stage
     }
     else if ((this.VFLG$height & 0x104) == 260)
     {
-      int changed$ = (short)(this.VFLG$height | 0x0 & 0x18);
-      this.VFLG$height = ((short)(this.VFLG$height & 0xFFFFFFE7 | 0x0));float $tmp = 0.0F;
+      int flags$ = (short)(this.VFLG$height | 0x0 & 0x18);
+      this.VFLG$height = ((short)(this.VFLG$height & 0xFFFFFFE7 | 0x0));float newValue$ = 0.0F;
       try
       {
-        $tmp = Main.get$$height$ol$1();
+        newValue$ = Main.get$$height$ol$1();
       }
-      catch (RuntimeException $rexp)
+      catch (RuntimeException e)
       {
-        ErrorHandler.bindException($rexp);
-        $tmp = 0.0F;
+        ErrorHandler.bindException(e);
+        newValue$ = 0.0F;
       }
       if ((this.VFLG$height & 0x5) == 4)
       {
-        this.VFLG$height = ((short)changed$);
-        return $tmp;
+        this.VFLG$height = ((short)flags$);
+        return newValue$;
       }
       float oldValue$ = this.$height;
       this.VFLG$height = ((short)(this.VFLG$height & 0xFFFFFFF8 | 0x19));
-      if ((oldValue$ != $tmp) || ((changed$ & 0x10) == 0))
+      if ((oldValue$ != newValue$) || ((flags$ & 0x10) == 0))
       {
-        this.$height = $tmp;
-        onReplace$height(oldValue$, $tmp);
+        this.$height = newValue$;
+        onReplace$height(oldValue$, newValue$);
       }
     }
     return this.$height;
@@ -127,9 +127,9 @@ final class Main$Main$Script$1Stage$ObjLit$1 extends Stage
       Main.set$$height$ol$1($value);
     }
     float oldValue$ = this.$height;
-    int changed$ = this.VFLG$height;
+    int flags$ = this.VFLG$height;
     this.VFLG$height = ((short)(this.VFLG$height | 0x18));
-    if ((oldValue$ != $value) || ((changed$ & 0x10) == 0))
+    if ((oldValue$ != $value) || ((flags$ & 0x10) == 0))
     {
       invalidate$height(97);
       this.$height = $value;
