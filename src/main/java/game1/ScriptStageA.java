@@ -156,8 +156,7 @@ final class ScriptStageA
       final int superCount = Stage.DCNT$();
       // Two slots sit just past Stage's. If Stage.DCNT$() returns 40, the count becomes 42, height
       // gets 41 and width gets 40.
-      final int thisD = dependencyCount = superCount + 2;
-      int i = thisD;
+      int i = dependencyCount = superCount + 2;
       ScriptStageA.DEP$Main$_$$height$ol$1 = --i;
       ScriptStageA.DEP$Main$_$$width$ol$0 = --i;
     }

@@ -153,8 +153,7 @@ final class ScriptStageB
     if (dependencyCount == -1) {
       final int superCount = Stage.DCNT$();
       // Example: a Stage count of 40 gives 42 here, with height at 41 and width at 40.
-      final int thisD = dependencyCount = superCount + 2;
-      int i = thisD;
+      int i = dependencyCount = superCount + 2;
       ScriptStageB.DEP$Main$_$$height$ol$1 = --i;
       ScriptStageB.DEP$Main$_$$width$ol$0 = --i;
     }

@@ -156,8 +156,7 @@ final class ScriptStageC
     if (dependencyCount == -1) {
       final int superCount = Stage.DCNT$();
       // With a Stage count of 40, this becomes 42, height gets 41 and width gets 40.
-      final int thisD = dependencyCount = superCount + 2;
-      int i = thisD;
+      int i = dependencyCount = superCount + 2;
       ScriptStageC.DEP$Main$_$$height$ol$1 = --i;
       ScriptStageC.DEP$Main$_$$width$ol$0 = --i;
     }
