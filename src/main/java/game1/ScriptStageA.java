@@ -42,9 +42,9 @@ final class ScriptStageA
       float $value$;
       try {
         $value$ = Main.get$$width$ol$0();
-      } catch (RuntimeException $rt$) {
+      } catch (RuntimeException e) {
         // A failing Main getter does not propagate; width falls back to 0.0F.
-        ErrorHandler.bindException($rt$);
+        ErrorHandler.bindException(e);
         $value$ = 0.0F;
       }
       // On this path the fresh value is returned without being stored, and the flags go back to
@@ -88,8 +88,8 @@ final class ScriptStageA
       float $value$;
       try {
         $value$ = Main.get$$height$ol$1();
-      } catch (RuntimeException $rt$) {
-        ErrorHandler.bindException($rt$);
+      } catch (RuntimeException e) {
+        ErrorHandler.bindException(e);
         $value$ = 0.0F;
       }
       if ((VFLG$height & 5) == 4) {

@@ -40,9 +40,9 @@ final class ScriptStageB
       float $value$;
       try {
         $value$ = Main.get$$width$ol$0();
-      } catch (RuntimeException $rt$) {
+      } catch (RuntimeException e) {
         // If Main's width getter throws, the error goes to ErrorHandler and 0.0F is used.
-        ErrorHandler.bindException($rt$);
+        ErrorHandler.bindException(e);
         $value$ = 0.0F;
       }
       // This branch returns the computed width but leaves $width and the flags as they were before
@@ -86,8 +86,8 @@ final class ScriptStageB
       float $value$;
       try {
         $value$ = Main.get$$height$ol$1();
-      } catch (RuntimeException $rt$) {
-        ErrorHandler.bindException($rt$);
+      } catch (RuntimeException e) {
+        ErrorHandler.bindException(e);
         $value$ = 0.0F;
       }
       if ((VFLG$height & 5) == 4) {

@@ -44,10 +44,10 @@ final class ScriptStageC
       float $value$;
       try {
         $value$ = Main.get$$width$ol$0();
-      } catch (RuntimeException $rt$) {
+      } catch (RuntimeException e) {
         // A throwing Main getter is reported and replaced by 0.0F, so reading width never fails
         // here.
-        ErrorHandler.bindException($rt$);
+        ErrorHandler.bindException(e);
         $value$ = 0.0F;
       }
       // The computed value is handed back without being kept, and the flags are restored to their
@@ -90,8 +90,8 @@ final class ScriptStageC
       float $value$;
       try {
         $value$ = Main.get$$height$ol$1();
-      } catch (RuntimeException $rt$) {
-        ErrorHandler.bindException($rt$);
+      } catch (RuntimeException e) {
+        ErrorHandler.bindException(e);
         $value$ = 0.0F;
       }
       if ((VFLG$height & 5) == 4) {
