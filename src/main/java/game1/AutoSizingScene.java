@@ -865,13 +865,13 @@ private Translate get$_$7() {
 private void invalidate$_$7(int __phase) {
 
     int __state = VFLG$_$7 & 7;
-    boolean __wasValid = (__state & __phase) == __state;
+    boolean __phaseApplies = (__state & __phase) == __state;
 
     if ((__phase & 8) == 8 && ((VFLG$_$5 & 5) == 4 || (VFLG$_$6 & 5) == 4)) {
         return;
     }
 
-    if (__wasValid) {
+    if (__phaseApplies) {
 
         VFLG$_$7 = (short) (VFLG$_$7 & ~7 | __phase >> 4);
 
@@ -1072,13 +1072,13 @@ private Scale get$_$b() {
 private void invalidate$_$b(int __phase) {
 
     int __state = VFLG$_$b & 7;
-    boolean __wasValid = (__state & __phase) == __state;
+    boolean __phaseApplies = (__state & __phase) == __state;
 
     if ((__phase & 8) == 8 && ((VFLG$_$9 & 5) == 4 || (VFLG$_$a & 5) == 4)) {
         return;
     }
 
-    if (__wasValid) {
+    if (__phaseApplies) {
 
         VFLG$_$b = (short) (VFLG$_$b & ~7 | __phase >> 4);
 
@@ -1317,7 +1317,7 @@ public void userInit$() {
 
     super.userInit$();
 
-    ObjectArraySequence<Node> sb = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+    ObjectArraySequence<Node> sceneContent = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
 
     // Defaults for the two outlet sequences are applied only while their 0x18 bits read exactly
     // 0x8.
@@ -1484,10 +1484,10 @@ public void userInit$() {
 
                 // If Group.DCNT$() returns N, transforms gets N and content N + 1. update$ finds
                 // them as -2 and -1 from DCNT$.
-                int chain = DCNT$ = Group.DCNT$() + 2;
+                int count = DCNT$ = Group.DCNT$() + 2;
 
-                DEP$$_$$content$ol$1 = chain - 1;
-                DEP$$_$$transforms$ol$0 = chain - 2;
+                DEP$$_$$content$ol$1 = count - 1;
+                DEP$$_$$transforms$ol$0 = count - 2;
 
             }
 
@@ -1496,14 +1496,14 @@ public void userInit$() {
         }
 
         @Override
-        public boolean update$(FXObject __base, int __depNumX, int __startPos, int __endPos, int __newLength, int __phase) {
+        public boolean update$(FXObject __instance, int __depNum, int __startPos, int __endPos, int __newLength, int __phase) {
 
             // Only notices from this scene are handled; the same numbers from another source fall
             // out as false.
-            switch(__depNumX - DCNT$) {
+            switch(__depNum - DCNT$) {
 
                 case -2: {
-                    if (__base == AutoSizingScene.this) {
+                    if (__instance == AutoSizingScene.this) {
 
                         invalidate$transforms(__startPos, __endPos, __newLength, __phase);
                         return true;
@@ -1513,7 +1513,7 @@ public void userInit$() {
                 }
 
                 case -1: {
-                    if (__base == AutoSizingScene.this) {
+                    if (__instance == AutoSizingScene.this) {
 
                         invalidate$content(__startPos, __endPos, __newLength, __phase);
                         return true;
@@ -1523,7 +1523,7 @@ public void userInit$() {
                 }
 
                 default: {
-                    return super.update$(__base, __depNumX, __startPos, __endPos, __newLength, __phase);
+                    return super.update$(__instance, __depNum, __startPos, __endPos, __newLength, __phase);
                 }
             }
 
@@ -1558,10 +1558,10 @@ public void userInit$() {
 
     group.complete$();
 
-    sb.add(group);
+    sceneContent.add(group);
 
     // The scene's content becomes exactly this one group; anything set there before is replaced.
-    Sequences.set(this, Scene.VOFF$content, sb);
+    Sequences.set(this, Scene.VOFF$content, sceneContent);
 
 }
 
