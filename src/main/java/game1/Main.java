@@ -918,8 +918,7 @@ public class Main extends FXBase implements FXObject {
         // while the state is 6 fails because 6 & 97 is 0, and a repeated 94 while the state is 5
         // fails because 5 & 94 is 4.
         int varState$ = Main$Script.VFLG$blockImage & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$blockImage = (short) (Main$Script.VFLG$blockImage & ~7 | phase$ >> 4);
             // Dependents receive the phase without bits 0x22. So 97 becomes 65 and 94 becomes 92,
             // and only the second phase carries bit 8.
@@ -996,8 +995,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$globalScale(int phase$) {
         int varState$ = Main$Script.VFLG$globalScale & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$globalScale = (short) (Main$Script.VFLG$globalScale & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$game1$Main$.notifyDependents$(Main$Script.VOFF$globalScale, phase$);
@@ -1029,8 +1027,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$blockWidth(int phase$) {
         int varState$ = Main$Script.VFLG$blockWidth & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$blockWidth = (short) (Main$Script.VFLG$blockWidth & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
         }
@@ -1057,8 +1054,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$blockHeight(int phase$) {
         int varState$ = Main$Script.VFLG$blockHeight & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$blockHeight = (short) (Main$Script.VFLG$blockHeight & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
         }
@@ -1085,8 +1081,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$typesUsed(int phase$) {
         int varState$ = Main$Script.VFLG$typesUsed & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$typesUsed = (short) (Main$Script.VFLG$typesUsed & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
         }
@@ -1152,8 +1147,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$sizeChanged(int phase$) {
         int varState$ = Main$Script.VFLG$sizeChanged & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$sizeChanged = (short) (Main$Script.VFLG$sizeChanged & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$game1$Main$.notifyDependents$(Main$Script.VOFF$sizeChanged, phase$);
@@ -1183,8 +1177,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$stageWidth(int phase$) {
         int varState$ = Main$Script.VFLG$stageWidth & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$stageWidth = (short) (Main$Script.VFLG$stageWidth & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$game1$Main$.notifyDependents$(Main$Script.VOFF$stageWidth, phase$);
@@ -1232,8 +1225,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$stageHeight(int phase$) {
         int varState$ = Main$Script.VFLG$stageHeight & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$stageHeight = (short) (Main$Script.VFLG$stageHeight & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$game1$Main$.notifyDependents$(Main$Script.VOFF$stageHeight, phase$);
@@ -1279,8 +1271,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$rand(int phase$) {
         int varState$ = Main$Script.VFLG$rand & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$rand = (short) (Main$Script.VFLG$rand & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
         }
@@ -1309,8 +1300,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$stage(int phase$) {
         int varState$ = Main$Script.VFLG$stage & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$stage = (short) (Main$Script.VFLG$stage & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$game1$Main$.notifyDependents$(Main$Script.VOFF$stage, phase$);
@@ -1363,8 +1353,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$$width$ol$0(int phase$) {
         int varState$ = Main$Script.VFLG$$width$ol$0 & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             // In the phase with bit 8, nothing is passed on while stageWidth's state masked with 5
             // equals 4, that is, state 4 or 6.
             if ((phase$ & 8) == 8) {
@@ -1415,8 +1404,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$$height$ol$1(int phase$) {
         int varState$ = Main$Script.VFLG$$height$ol$1 & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             // This is the same second-phase rule as the width copy, tested against stageHeight.
             if ((phase$ & 8) == 8) {
                 if ((Main$Script.VFLG$stageHeight & 5) == 4) {
@@ -1480,8 +1468,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$group(int phase$) {
         int varState$ = Main$Script.VFLG$group & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$group = (short) (Main$Script.VFLG$group & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$game1$Main$.notifyDependents$(Main$Script.VOFF$group, phase$);
@@ -1510,8 +1497,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$title(int phase$) {
         int varState$ = Main$Script.VFLG$title & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$title = (short) (Main$Script.VFLG$title & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$game1$Main$.notifyDependents$(Main$Script.VOFF$title, phase$);
@@ -1540,8 +1526,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$back(int phase$) {
         int varState$ = Main$Script.VFLG$back & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$back = (short) (Main$Script.VFLG$back & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$game1$Main$.notifyDependents$(Main$Script.VOFF$back, phase$);
@@ -1570,8 +1555,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$$x$ol$2(int phase$) {
         int varState$ = Main$Script.VFLG$$x$ol$2 & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$$x$ol$2 = (short) (Main$Script.VFLG$$x$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$game1$Main$.notifyDependents$(Main$Script.VOFF$$x$ol$2, phase$);
@@ -1600,8 +1584,7 @@ public class Main extends FXBase implements FXObject {
 
     public static void invalidate$$y$ol$3(int phase$) {
         int varState$ = Main$Script.VFLG$$y$ol$3 & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$$y$ol$3 = (short) (Main$Script.VFLG$$y$ol$3 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$game1$Main$.notifyDependents$(Main$Script.VOFF$$y$ol$3, phase$);
@@ -1701,8 +1684,7 @@ public class Main extends FXBase implements FXObject {
 
         private void invalidate$stageRef(int phase$) {
             int varState$ = VFLGS$stageRef & 7;
-            boolean wasInvalid$ = (varState$ & phase$) == varState$;
-            if (wasInvalid$) {
+            if ((varState$ & phase$) == varState$) {
                 VFLGS$stageRef = (short) (VFLGS$stageRef & ~7 | phase$ >> 4);
                 phase$ &= ~0x22;
                 notifyDependents$(VOFF$stageRef, phase$);
@@ -1750,8 +1732,7 @@ public class Main extends FXBase implements FXObject {
 
         private void invalidate$xScene(int phase$) {
             int varState$ = VFLGS$xScene & 7;
-            boolean wasInvalid$ = (varState$ & phase$) == varState$;
-            if (wasInvalid$) {
+            if ((varState$ & phase$) == varState$) {
                 // In the phase with bit 8, xScene is left unchanged while stageRef's state masked
                 // with 5 is 4.
                 if ((phase$ & 8) == 8 && (VFLGS$stageRef & 5) == 4) {
@@ -1798,8 +1779,7 @@ public class Main extends FXBase implements FXObject {
 
         private void invalidate$xImage(int phase$) {
             int varState$ = VFLGS$xImage & 7;
-            boolean wasInvalid$ = (varState$ & phase$) == varState$;
-            if (wasInvalid$) {
+            if ((varState$ & phase$) == varState$) {
                 VFLGS$xImage = (short) (VFLGS$xImage & ~7 | phase$ >> 4);
                 phase$ &= ~0x22;
                 notifyDependents$(VOFF$xImage, phase$);
@@ -1848,8 +1828,7 @@ public class Main extends FXBase implements FXObject {
 
         public void invalidate$x(int phase$) {
             int varState$ = VFLGS$x & 7;
-            boolean wasInvalid$ = (varState$ & phase$) == varState$;
-            if (wasInvalid$) {
+            if ((varState$ & phase$) == varState$) {
                 // In the phase with bit 8, x is left unchanged while either xScene or xImage shows
                 // state 4 under mask 5.
                 if ((phase$ & 8) == 8 && ((VFLGS$xScene & 5) == 4 || (VFLGS$xImage & 5) == 4)) {
@@ -1889,8 +1868,7 @@ public class Main extends FXBase implements FXObject {
 
         private void invalidate$yScene(int phase$) {
             int varState$ = VFLGS$yScene & 7;
-            boolean wasInvalid$ = (varState$ & phase$) == varState$;
-            if (wasInvalid$) {
+            if ((varState$ & phase$) == varState$) {
                 if ((phase$ & 8) == 8 && (VFLGS$stageRef & 5) == 4) {
                     return;
                 }
@@ -1934,8 +1912,7 @@ public class Main extends FXBase implements FXObject {
 
         private void invalidate$yImage(int phase$) {
             int varState$ = VFLGS$yImage & 7;
-            boolean wasInvalid$ = (varState$ & phase$) == varState$;
-            if (wasInvalid$) {
+            if ((varState$ & phase$) == varState$) {
                 VFLGS$yImage = (short) (VFLGS$yImage & ~7 | phase$ >> 4);
                 phase$ &= ~0x22;
                 notifyDependents$(VOFF$yImage, phase$);
@@ -1981,8 +1958,7 @@ public class Main extends FXBase implements FXObject {
 
         public void invalidate$y(int phase$) {
             int varState$ = VFLGS$y & 7;
-            boolean wasInvalid$ = (varState$ & phase$) == varState$;
-            if (wasInvalid$) {
+            if ((varState$ & phase$) == varState$) {
                 // This is the same second-phase rule as invalidate$x, tested against yScene and
                 // yImage.
                 if ((phase$ & 8) == 8 && ((VFLGS$yScene & 5) == 4 || (VFLGS$yImage & 5) == 4)) {
