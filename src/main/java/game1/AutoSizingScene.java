@@ -706,7 +706,7 @@ private Sequence<? extends Node> get$realContent() {
 }
 
 private Node elem$realContent(int $i) {
-    return (Node) $realContent.get($i);
+    return $realContent.get($i);
 }
 
 private int size$realContent() {
@@ -1353,7 +1353,7 @@ public void userInit$() {
 
             }
 
-            return (Transform) $transforms.get($i);
+            return $transforms.get($i);
 
         }
 
@@ -1402,7 +1402,7 @@ public void userInit$() {
 
             }
 
-            return (Node) $content.get($i);
+            return $content.get($i);
 
         }
 

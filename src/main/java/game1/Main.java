@@ -947,7 +947,7 @@ public class Main extends FXBase implements FXObject {
 
     public static Image elem$backgroundImages(int pos$) {
         // This reads the field directly and bypasses the SequenceRef substitution in the getter.
-        return (Image) $backgroundImages.get(pos$);
+        return $backgroundImages.get(pos$);
     }
 
     public static int size$backgroundImages() {
@@ -1103,7 +1103,7 @@ public class Main extends FXBase implements FXObject {
     }
 
     public static Rectangle2D elem$blockViewports(int pos$) {
-        return (Rectangle2D) $blockViewports.get(pos$);
+        return $blockViewports.get(pos$);
     }
 
     public static int size$blockViewports() {
@@ -1432,7 +1432,7 @@ public class Main extends FXBase implements FXObject {
     }
 
     public static Image elem$blockImages(int pos$) {
-        return (Image) $blockImages.get(pos$);
+        return $blockImages.get(pos$);
     }
 
     public static int size$blockImages() {

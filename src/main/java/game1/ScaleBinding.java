@@ -754,7 +754,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                     if (varTestBits$(VOFF$varNum, 0x38, 0x8)) {
                         switch (VOFF$varNum) {
                             case VOFF$BlockPart$currentImage:
-                                { set$BlockPart$currentImage((Image) Main.get$blockImages().get(0)); return;}
+                                { set$BlockPart$currentImage(Main.get$blockImages().get(0)); return;}
                             case VOFF$BlockPart$q:
                                 {
                                     // image must have its binding before the view binds to it, so
