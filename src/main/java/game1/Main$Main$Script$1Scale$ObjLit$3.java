@@ -30,7 +30,7 @@ final class Main$Main$Script$1Scale$ObjLit$3 extends Scale
     }
     else if ((this.VFLG$x & 0x104) == 260)
     {
-      int flags$ = (short)(this.VFLG$x | 0x0 & 0x18);
+      int flags$ = this.VFLG$x | 0x0 & 0x18;
       // 0x18 is cleared before Main is called, so a re-entrant read of x during the call returns
       // the stored value instead of recursing.
       this.VFLG$x = ((short)(this.VFLG$x & 0xFFFFFFE7 | 0x0));float newValue$ = 0.0F;
@@ -94,7 +94,7 @@ final class Main$Main$Script$1Scale$ObjLit$3 extends Scale
     }
     else if ((this.VFLG$y & 0x104) == 260)
     {
-      int flags$ = (short)(this.VFLG$y | 0x0 & 0x18);
+      int flags$ = this.VFLG$y | 0x0 & 0x18;
       this.VFLG$y = ((short)(this.VFLG$y & 0xFFFFFFE7 | 0x0));float newValue$ = 0.0F;
       try
       {

@@ -29,7 +29,7 @@ final class Main$Main$Script$1Stage$ObjLit$2 extends Stage
     }
     else if ((this.VFLG$width & 0x104) == 260)
     {
-      int flags$ = (short)(this.VFLG$width | 0x0 & 0x18);
+      int flags$ = this.VFLG$width | 0x0 & 0x18;
       // 0x18 is cleared before Main is called, so a re-entrant read of width gets the stored value
       // instead of recursing.
       this.VFLG$width = ((short)(this.VFLG$width & 0xFFFFFFE7 | 0x0));float newValue$ = 0.0F;
@@ -94,7 +94,7 @@ final class Main$Main$Script$1Stage$ObjLit$2 extends Stage
     }
     else if ((this.VFLG$height & 0x104) == 260)
     {
-      int flags$ = (short)(this.VFLG$height | 0x0 & 0x18);
+      int flags$ = this.VFLG$height | 0x0 & 0x18;
       this.VFLG$height = ((short)(this.VFLG$height & 0xFFFFFFE7 | 0x0));float newValue$ = 0.0F;
       try
       {
