@@ -159,18 +159,18 @@ final class ScaleBinding extends FXBase implements FXObject {
         }
         return false;
     }
-    public Object get$(final int VOFF$varNum) {
-        switch (VOFF$varNum) {
+    public Object get$(final int varNum$) {
+        switch (varNum$) {
             case VOFF$scaleX:
                 return get$scaleX();
             case VOFF$scaleY:
                 return get$scaleY();
             default:
-                return super.get$(VOFF$varNum);
+                return super.get$(varNum$);
         }
     }
-    public void set$(final int VOFF$varNum, final Object value$) {
-        switch (VOFF$varNum) {
+    public void set$(final int varNum$, final Object value$) {
+        switch (varNum$) {
             case VOFF$scaleX:
                 // The generic setter writes the cache field directly. It bypasses invalidation,
                 // notification and flag updates, so dependents of scaleX see the new value only
@@ -182,12 +182,12 @@ final class ScaleBinding extends FXBase implements FXObject {
                 $scaleY = Util.objectToFloat(value$);
                 return;
             default:
-                super.set$(VOFF$varNum, value$);
+                super.set$(varNum$, value$);
                 return;
         }
     }
-    public void invalidate$(final int VOFF$varNum, final int startPos$, final int endPos$, final int newLength$, final int phaseId$) {
-        switch (VOFF$varNum) {
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phaseId$) {
+        switch (varNum$) {
             case VOFF$scaleX:
                 invalidate$scaleX(phaseId$);
                 return;
@@ -195,12 +195,12 @@ final class ScaleBinding extends FXBase implements FXObject {
                 invalidate$scaleY(phaseId$);
                 return;
             default:
-                super.invalidate$(VOFF$varNum, startPos$, endPos$, newLength$, phaseId$);
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phaseId$);
                 return;
         }
     }
-    public int varChangeBits$(final int VOFF$varNum, final int clearBits$, final int setBits$) {
-        switch (VOFF$varNum) {
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
             case VOFF$scaleX:
                 // Returns the new flag word after clearing clearBits$ and then setting setBits$.
                 // Passing -1 as clearBits$ wipes every flag before setting the new bits. The
@@ -209,7 +209,7 @@ final class ScaleBinding extends FXBase implements FXObject {
             case VOFF$scaleY:
                 return VFLG$scaleY = (short) ((VFLG$scaleY & ~clearBits$) | setBits$);
             default:
-                return super.varChangeBits$(VOFF$varNum, clearBits$, setBits$);
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
         }
     }
     public ScaleBinding() {
@@ -403,11 +403,11 @@ final class ScaleBinding extends FXBase implements FXObject {
                 return $y;
             }
             
-            public void applyDefaults$(final int VOFF$varNum) {
+            public void applyDefaults$(final int varNum$) {
                 // Bound variables are only set up here when their bits 0x38 read exactly 0x8. Any
                 // other state falls through without applying a default.
-                if (varTestBits$(VOFF$varNum, 0x38, 0x8)) {
-                    if (VOFF$varNum == Scale.VOFF$y) {
+                if (varTestBits$(varNum$, 0x38, 0x8)) {
+                    if (varNum$ == Scale.VOFF$y) {
                         // The binding is installed by invalidating with the two post-mask phases,
                         // 0x41 then 0x5c. The value is evaluated at once only if bits 0x440 show
                         // it has already been asked for.
@@ -416,13 +416,13 @@ final class ScaleBinding extends FXBase implements FXObject {
                         if ((VFLG$y & 0x440) != 0) get$y();
                         return;
                     }
-                    if (VOFF$varNum == Scale.VOFF$x) {
+                    if (varNum$ == Scale.VOFF$x) {
                         invalidate$x(0x41);
                         invalidate$x(0x5c);
                         if ((VFLG$x & 0x440) != 0) get$x();
                         return;
                     }
-                    super.applyDefaults$(VOFF$varNum);
+                    super.applyDefaults$(varNum$);
                 }
             }
             public void initVars$() {
@@ -750,9 +750,9 @@ final class ScaleBinding extends FXBase implements FXObject {
                     }
                 }
                 
-                public void applyDefaults$(final int VOFF$varNum) {
-                    if (varTestBits$(VOFF$varNum, 0x38, 0x8)) {
-                        switch (VOFF$varNum) {
+                public void applyDefaults$(final int varNum$) {
+                    if (varTestBits$(varNum$, 0x38, 0x8)) {
+                        switch (varNum$) {
                             case VOFF$BlockPart$currentImage:
                                 { set$BlockPart$currentImage(Main.get$blockImages().get(0)); return;}
                             case VOFF$BlockPart$q:
@@ -817,15 +817,15 @@ final class ScaleBinding extends FXBase implements FXObject {
                                             return $image;
                                         }
                                         
-                                        public void applyDefaults$(final int VOFF$varNum) {
-                                            if (varTestBits$(VOFF$varNum, 0x38, 0x8)) {
-                                                if (VOFF$varNum == ImageView.VOFF$image) {
+                                        public void applyDefaults$(final int varNum$) {
+                                            if (varTestBits$(varNum$, 0x38, 0x8)) {
+                                                if (varNum$ == ImageView.VOFF$image) {
                                                     invalidate$image(0x41);
                                                     invalidate$image(0x5c);
                                                     if ((VFLG$image & 0x440) != 0) get$image();
                                                     return;
                                                 }
-                                                super.applyDefaults$(VOFF$varNum);
+                                                super.applyDefaults$(varNum$);
                                             }
                                         }
                                         public void initVars$() {
@@ -1246,15 +1246,15 @@ final class ScaleBinding extends FXBase implements FXObject {
                                             return $y;
                                         }
                                         
-                                        public void applyDefaults$(final int VOFF$varNum) {
-                                            if (varTestBits$(VOFF$varNum, 0x38, 0x8)) {
-                                                if (VOFF$varNum == Translate.VOFF$y) {
+                                        public void applyDefaults$(final int varNum$) {
+                                            if (varTestBits$(varNum$, 0x38, 0x8)) {
+                                                if (varNum$ == Translate.VOFF$y) {
                                                     invalidate$y(0x41);
                                                     invalidate$y(0x5c);
                                                     if ((VFLG$y & 0x440) != 0) get$y();
                                                     return;
                                                 }
-                                                super.applyDefaults$(VOFF$varNum);
+                                                super.applyDefaults$(varNum$);
                                             }
                                         }
                                         public void initVars$() {
@@ -1320,7 +1320,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                                     return;
                                 }
                             default:
-                                super.applyDefaults$(VOFF$varNum);
+                                super.applyDefaults$(varNum$);
                                 break;
                         }
                     }
@@ -1376,8 +1376,8 @@ final class ScaleBinding extends FXBase implements FXObject {
                     }
                     return false;
                 }
-                public Object get$(final int VOFF$varNum) {
-                    switch (VOFF$varNum) {
+                public Object get$(final int varNum$) {
+                    switch (varNum$) {
                         case VOFF$BlockPart$currentImage:
                             return get$BlockPart$currentImage();
                         case VOFF$BlockPart$q:
@@ -1395,11 +1395,11 @@ final class ScaleBinding extends FXBase implements FXObject {
                         case VOFF$BlockPart$y:
                             return get$BlockPart$y();
                         default:
-                            return super.get$(VOFF$varNum);
+                            return super.get$(varNum$);
                     }
                 }
-                public void set$(final int VOFF$varNum, final Object value$) {
-                    switch (VOFF$varNum) {
+                public void set$(final int varNum$, final Object value$) {
+                    switch (varNum$) {
                         case VOFF$BlockPart$currentImage:
                             set$BlockPart$currentImage((Image) value$);
                             return;
@@ -1418,12 +1418,12 @@ final class ScaleBinding extends FXBase implements FXObject {
                             $BlockPart$y = Util.objectToFloat(value$);
                             return;
                         default:
-                            super.set$(VOFF$varNum, value$);
+                            super.set$(varNum$, value$);
                             return;
                     }
                 }
-                public void invalidate$(final int VOFF$varNum, final int startPos$, final int endPos$, final int newLength$, final int phaseId$) {
-                    switch (VOFF$varNum) {
+                public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phaseId$) {
+                    switch (varNum$) {
                         case VOFF$BlockPart$currentImage:
                             invalidate$BlockPart$currentImage(phaseId$);
                             return;
@@ -1437,12 +1437,12 @@ final class ScaleBinding extends FXBase implements FXObject {
                             invalidate$BlockPart$y(phaseId$);
                             return;
                         default:
-                            super.invalidate$(VOFF$varNum, startPos$, endPos$, newLength$, phaseId$);
+                            super.invalidate$(varNum$, startPos$, endPos$, newLength$, phaseId$);
                             return;
                     }
                 }
-                public int varChangeBits$(final int VOFF$varNum, final int clearBits$, final int setBits$) {
-                    switch (VOFF$varNum) {
+                public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+                    switch (varNum$) {
                         case VOFF$BlockPart$currentImage:
                             return VFLG$BlockPart$currentImage = (short) ((VFLG$BlockPart$currentImage & ~clearBits$) | setBits$);
                         case VOFF$BlockPart$q:
@@ -1460,7 +1460,7 @@ final class ScaleBinding extends FXBase implements FXObject {
                         case VOFF$BlockPart$y:
                             return VFLG$BlockPart$y = (short) ((VFLG$BlockPart$y & ~clearBits$) | setBits$);
                         default:
-                            return super.varChangeBits$(VOFF$varNum, clearBits$, setBits$);
+                            return super.varChangeBits$(varNum$, clearBits$, setBits$);
                     }
                 }
                 public BlockPart() {
