@@ -1688,7 +1688,7 @@ public int count$() { return VCNT$(); }
 public static int VCNT$() {
     if (VCNT$ == -1) {
         // Eighteen slots follow Scene's. If Scene.VCNT$() is N, realWidth gets N and content$ol$1
-        // gets N + 17. The switches below use VOFF - VCNT$, from -18 to -1.
+        // gets N + 17. The switches below use varNum - VCNT$, from -18 to -1.
         int $count = VCNT$ = Scene.VCNT$() + 18;
         VOFF$realWidth = $count - 18;
         VOFF$realHeight = $count - 17;
@@ -1725,8 +1725,8 @@ public AutoSizingScene(boolean $dummy) {
 }
 
 @Override
-public Object get$(int VOFF) {
-    switch(VOFF - VCNT$) {
+public Object get$(int varNum) {
+    switch(varNum - VCNT$) {
         case -18:
         return get$realWidth();
 
@@ -1776,12 +1776,12 @@ public Object get$(int VOFF) {
         return get$AutoSizingScene$$content$ol$1();
 
     }
-    return super.get$(VOFF);
+    return super.get$(varNum);
 }
 
 @Override
-public void set$(int VOFF, Object val) {
-    switch(VOFF - VCNT$) {
+public void set$(int varNum, Object val) {
+    switch(varNum - VCNT$) {
         case -18:
         set$realWidth(Util.objectToFloat(val));
         return;
@@ -1855,12 +1855,12 @@ public void set$(int VOFF, Object val) {
         }
 
     }
-    super.set$(VOFF, val);
+    super.set$(varNum, val);
 }
 
 @Override
-public void seq$(int VOFF, Object val) {
-    switch(VOFF - VCNT$) {
+public void seq$(int varNum, Object val) {
+    switch(varNum - VCNT$) {
         case -9:
         // Raw field store; no notification is sent.
         this.$realContent = (Sequence)val;
@@ -1875,13 +1875,13 @@ public void seq$(int VOFF, Object val) {
         return;
 
     }
-    super.seq$(VOFF, val);
+    super.seq$(varNum, val);
 }
 
 @Override
-public void applyDefaults$(int VOFF) {
-    if (varTestBits$(VOFF, 56, 8)) {
-        switch(VOFF - VCNT$) {
+public void applyDefaults$(int varNum) {
+    if (varTestBits$(varNum, 56, 8)) {
+        switch(varNum - VCNT$) {
             case -18:
             // Default real size is 150 x 150.
             set$realWidth(150.0f);
@@ -1950,15 +1950,15 @@ public void applyDefaults$(int VOFF) {
             return;
 
             default:
-            super.applyDefaults$(VOFF);
+            super.applyDefaults$(varNum);
             break;
         }
     }
 }
 
 @Override
-public Object elem$(int VOFF, int pos) {
-    switch(VOFF - VCNT$) {
+public Object elem$(int varNum, int pos) {
+    switch(varNum - VCNT$) {
         case -9:
         return elem$realContent(pos);
 
@@ -1969,12 +1969,12 @@ public Object elem$(int VOFF, int pos) {
         return elem$AutoSizingScene$$content$ol$1(pos);
 
     }
-    return super.elem$(VOFF, pos);
+    return super.elem$(varNum, pos);
 }
 
 @Override
-public int size$(int VOFF) {
-    switch(VOFF - VCNT$) {
+public int size$(int varNum) {
+    switch(varNum - VCNT$) {
         case -9:
         return size$realContent();
 
@@ -1985,12 +1985,12 @@ public int size$(int VOFF) {
         return size$AutoSizingScene$$content$ol$1();
 
     }
-    return super.size$(VOFF);
+    return super.size$(varNum);
 }
 
 @Override
-public void invalidate$(int VOFF, int startPos, int endPos, int newLength, int phase) {
-    switch(VOFF - VCNT$) {
+public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
+    switch(varNum - VCNT$) {
         case -18:
         invalidate$realWidth(phase);
         return;
@@ -2056,12 +2056,12 @@ public void invalidate$(int VOFF, int startPos, int endPos, int newLength, int p
         return;
 
     }
-    super.invalidate$(VOFF, startPos, endPos, newLength, phase);
+    super.invalidate$(varNum, startPos, endPos, newLength, phase);
 }
 
 @Override
-public int varChangeBits$(int VOFF, int clearBits, int setBits) {
-    switch(VOFF - VCNT$) {
+public int varChangeBits$(int varNum, int clearBits, int setBits) {
+    switch(varNum - VCNT$) {
         case -18:
         return VFLG$realWidth = (short) (VFLG$realWidth & ~clearBits | setBits);
         case -17:
@@ -2095,7 +2095,7 @@ public int varChangeBits$(int VOFF, int clearBits, int setBits) {
         case -1:
         return VFLG$AutoSizingScene$$content$ol$1 = (short) (VFLG$AutoSizingScene$$content$ol$1 & ~clearBits | setBits);
     }
-    return super.varChangeBits$(VOFF, clearBits, setBits);
+    return super.varChangeBits$(varNum, clearBits, setBits);
 }
 
 }
