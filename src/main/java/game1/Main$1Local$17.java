@@ -37,8 +37,6 @@ final class Main$1Local$17  extends FXBase implements FXObject {
 
     @ScriptPrivate
     public  Scene doit$$16() {
-        final Main$1Local$17 receiver = this;
-
         // Cut the block sheet into eight equal-width viewports
         for (int index = 0,
                  upper = 8;index < upper;index = index + 1) {

@@ -38,8 +38,6 @@ final class Main$1Local$5  extends FXBase implements FXObject {
 
     @ScriptPrivate
     public  Scene doit$$4() {
-        final Main$1Local$5 receiver = this;
-
         // The bound is inclusive, so index runs 0..5 and loads six images, q_0.png through
         // q_5.png.
         for (int index = 0,

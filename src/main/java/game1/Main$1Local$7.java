@@ -37,8 +37,6 @@ final class Main$1Local$7  extends FXBase implements FXObject {
 
     @ScriptPrivate
     public  Scene doit$$6() {
-        final Main$1Local$7 receiver = this;
-
         // Cut the first block image into three equal-width viewports
         for (int index = 0,
                  upper = 2;index <= upper;index = index + 1) {
