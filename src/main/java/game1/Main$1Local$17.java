@@ -130,7 +130,7 @@ final class Main$1Local$17  extends FXBase implements FXObject {
         initialize$(false);
     }
 
-    public Main$1Local$17(final boolean ifxInit) { super(ifxInit); }
+    public Main$1Local$17(final boolean dummy) { super(dummy); }
 
 
 }

@@ -184,7 +184,7 @@ final class Main$1Local$5  extends FXBase implements FXObject {
         initialize$(false);
     }
 
-    public Main$1Local$5(final boolean ifxInit) { super(ifxInit); }
+    public Main$1Local$5(final boolean dummy) { super(dummy); }
 
 
 }

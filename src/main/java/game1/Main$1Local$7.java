@@ -129,7 +129,7 @@ final class Main$1Local$7  extends FXBase implements FXObject {
         initialize$(false);
     }
 
-    public Main$1Local$7(final boolean ifxInit) { super(ifxInit); }
+    public Main$1Local$7(final boolean dummy) { super(dummy); }
 
 
 }
