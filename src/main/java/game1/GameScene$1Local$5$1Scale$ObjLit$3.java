@@ -23,47 +23,47 @@ final class GameScene$1Local$5$1Scale$ObjLit$3 extends javafx.scene.transform.Sc
     } 
     // Recompute only when bits 0x100 and 0x4 are both set (0x104 is 260).
     if ((this.VFLG$x & 0x104) == 260) {
-      int LOCINIT$flags = this.VFLG$x;
+      int flags$ = this.VFLG$x;
       // Clearing 0x18 first makes a nested get$x during the owner call take the early return
       // instead of recursing.
       this.VFLG$x = (short)(this.VFLG$x & 0xFFFFFFE7 | 0x0);
-      float LOC;
+      float value$;
       try {
-        LOC = this.owner.get$Local$5$$x$ol$3();
-      } catch (RuntimeException LOCdashEXCEPTION) {
+        value$ = this.owner.get$Local$5$$x$ol$3();
+      } catch (RuntimeException ex) {
         // A failing owner getter is reported and x falls back to 0.0.
-        ErrorHandler.bindException(LOCdashEXCEPTION);
-        LOC = 0.0F;
+        ErrorHandler.bindException(ex);
+        value$ = 0.0F;
       } 
       this.VFLG$x |= 0x200;
       // With bit 0x4 set and 0x1 clear, the value is returned unstored and the old flags come
       // back.
       if ((this.VFLG$x & 0x5) == 4) {
-        this.VFLG$x = (short)LOCINIT$flags;
-        return LOC;
+        this.VFLG$x = (short)flags$;
+        return value$;
       } 
       float old$ = this.$x;
       this.VFLG$x = (short)(this.VFLG$x & 0xFFFFFFF8 | 0x19);
       // Stores and notifies on a change or on first evaluation (0x10 clear). NaN never equals
       // itself, so it always notifies; 0.0 and -0.0 compare equal.
-      if (old$ != LOC || (LOCINIT$flags & 0x10) == 0) {
-        this.$x = LOC;
+      if (old$ != value$ || (flags$ & 0x10) == 0) {
+        this.$x = value$;
         onReplace$x(old$, this.$x);
       } 
     } 
     return this.$x;
   }
   
-  public float set$x(float item) {
+  public float set$x(float value$) {
     restrictSet$(this.VFLG$x);
     this.VFLG$x |= 0x200;
     float old$ = this.$x;
-    int LOCINIT$flags = this.VFLG$x;
+    int flags$ = this.VFLG$x;
     this.VFLG$x |= 0x18;
-    if (old$ != item || (LOCINIT$flags & 0x10) == 0) {
+    if (old$ != value$ || (flags$ & 0x10) == 0) {
       // x is invalidated both before and after the store, each with its own phase code.
       invalidate$x(97);
-      this.$x = item;
+      this.$x = value$;
       invalidate$x(94);
       onReplace$x(old$, this.$x);
     } 
@@ -78,39 +78,39 @@ final class GameScene$1Local$5$1Scale$ObjLit$3 extends javafx.scene.transform.Sc
     	return this.$y;
     } 
     if ((this.VFLG$y & 0x104) == 260) {
-      int LOCINIT$flags = this.VFLG$y;
+      int flags$ = this.VFLG$y;
       this.VFLG$y = (short)(this.VFLG$y & 0xFFFFFFE7 | 0x0);
-      float LOC;
+      float value$;
       try {
-        LOC = this.owner.get$Local$5$$y$ol$4();
-      } catch (RuntimeException LOCdashEXCEPTION) {
-        ErrorHandler.bindException(LOCdashEXCEPTION);
-        LOC = 0.0F;
+        value$ = this.owner.get$Local$5$$y$ol$4();
+      } catch (RuntimeException ex) {
+        ErrorHandler.bindException(ex);
+        value$ = 0.0F;
       } 
       this.VFLG$y |= 0x200;
       if ((this.VFLG$y & 0x5) == 4) {
-        this.VFLG$y = (short)LOCINIT$flags;
-        return LOC;
+        this.VFLG$y = (short)flags$;
+        return value$;
       } 
       float old$ = this.$y;
       this.VFLG$y = (short)(this.VFLG$y & 0xFFFFFFF8 | 0x19);
-      if (old$ != LOC || (LOCINIT$flags & 0x10) == 0) {
-        this.$y = LOC;
+      if (old$ != value$ || (flags$ & 0x10) == 0) {
+        this.$y = value$;
         onReplace$y(old$, this.$y);
       } 
     } 
     return this.$y;
   }
   
-  public float set$y(float item) {
+  public float set$y(float value$) {
     restrictSet$(this.VFLG$y);
     this.VFLG$y |= 0x200;
     float old$ = this.$y;
-    int LOCINIT$flags = this.VFLG$y;
+    int flags$ = this.VFLG$y;
     this.VFLG$y |= 0x18;
-    if (old$ != item || (LOCINIT$flags & 0x10) == 0) {
+    if (old$ != value$ || (flags$ & 0x10) == 0) {
       invalidate$y(97);
-      this.$y = item;
+      this.$y = value$;
       invalidate$y(94);
       onReplace$y(old$, this.$y);
     } 
@@ -153,10 +153,10 @@ final class GameScene$1Local$5$1Scale$ObjLit$3 extends javafx.scene.transform.Sc
     return DCNT$;
   }
   
-  public boolean update$(FXObject obj, int varNum, int startPos, int endPos, int newLen, int phase) {
+  public boolean update$(FXObject obj, int depNum, int startPos, int endPos, int newLen, int phase) {
     // Reads the field directly, so DCNT$() must already have run. Notices from anything but owner
     // return false.
-    switch (varNum - DCNT$) {
+    switch (depNum - DCNT$) {
       case -2:
         if (obj == this.owner) {
           invalidate$x(phase);
@@ -170,7 +170,7 @@ final class GameScene$1Local$5$1Scale$ObjLit$3 extends javafx.scene.transform.Sc
         } 
         break;
       default:
-        return super.update$(obj, varNum, startPos, endPos, newLen, phase);
+        return super.update$(obj, depNum, startPos, endPos, newLen, phase);
     } 
     return false;
   }
@@ -180,8 +180,8 @@ final class GameScene$1Local$5$1Scale$ObjLit$3 extends javafx.scene.transform.Sc
     initialize$(false);
   }
   
-  public GameScene$1Local$5$1Scale$ObjLit$3(GameScene$1Local$5 owner, boolean default$) {
-    super(default$);
+  public GameScene$1Local$5$1Scale$ObjLit$3(GameScene$1Local$5 owner, boolean dummy) {
+    super(dummy);
     this.owner = owner;
     // Must run before update$, which reads DCNT$ without initializing it.
     DCNT$();
