@@ -30,8 +30,8 @@ final class GameScene$1Local$3$1Rotate$ObjLit$1 extends Rotate implements FXObje
             float newValue;
             try {
                 newValue = owner.get$Local$3$$angle$ol$0();
-            } catch (java.lang.RuntimeException __rte) {
-                ErrorHandler.bindException(__rte);
+            } catch (java.lang.RuntimeException ex) {
+                ErrorHandler.bindException(ex);
                 // If the owner's getter throws, the error is reported and the angle falls back to
                 // 0.0F.
                 newValue = 0.0F;
@@ -125,8 +125,8 @@ final class GameScene$1Local$3$1Rotate$ObjLit$1 extends Rotate implements FXObje
         initialize$(false);
     }
 
-    public GameScene$1Local$3$1Rotate$ObjLit$1(GameScene$1Local$3 owner, boolean phase$) {
-        super(phase$);
+    public GameScene$1Local$3$1Rotate$ObjLit$1(GameScene$1Local$3 owner, boolean dummy) {
+        super(dummy);
         this.owner = owner;
         DCNT$();
         // Bit 0x0040 from the superclass is kept. The 0x100 inside 0x0301 enables the getter's

@@ -35,9 +35,9 @@ final class GameScene$1Local$3$1Scale$ObjLit$2 extends Scale implements FXObject
             float newValue;
             try {
                 newValue = owner.get$Local$3$$x$ol$1();
-            } catch (java.lang.RuntimeException __rte) {
+            } catch (java.lang.RuntimeException ex) {
                 // An owner failure is reported and not rethrown; x becomes 0.0F.
-                ErrorHandler.bindException(__rte);
+                ErrorHandler.bindException(ex);
                 newValue = 0.0F;
             }
             VFLG$x |= 0x200;
@@ -88,8 +88,8 @@ final class GameScene$1Local$3$1Scale$ObjLit$2 extends Scale implements FXObject
             float newValue;
             try {
                 newValue = owner.get$Local$3$$y$ol$2();
-            } catch (java.lang.RuntimeException __rte) {
-                ErrorHandler.bindException(__rte);
+            } catch (java.lang.RuntimeException ex) {
+                ErrorHandler.bindException(ex);
                 newValue = 0.0F;
             }
             VFLG$y |= 0x200;
@@ -190,8 +190,8 @@ final class GameScene$1Local$3$1Scale$ObjLit$2 extends Scale implements FXObject
         initialize$(false);
     }
 
-    public GameScene$1Local$3$1Scale$ObjLit$2(GameScene$1Local$3 owner, boolean phase$) {
-        super(phase$);
+    public GameScene$1Local$3$1Scale$ObjLit$2(GameScene$1Local$3 owner, boolean dummy) {
+        super(dummy);
         this.owner = owner;
         // This must run before initVars$ so the DEP$$ slot numbers are set.
         DCNT$();
