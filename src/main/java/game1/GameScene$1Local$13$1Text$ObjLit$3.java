@@ -65,9 +65,9 @@ public String set$content(String value) {
 
 
 @Override
-public void applyDefaults$(final int VOFF$varNum) {
-    if (varTestBits$(VOFF$varNum, 56, 8)) 
-      if (javafx.scene.text.Text.VOFF$content == VOFF$varNum) {
+public void applyDefaults$(final int varNum) {
+    if (varTestBits$(varNum, 56, 8)) 
+      if (javafx.scene.text.Text.VOFF$content == varNum) {
         invalidate$content(65);
         invalidate$content(92);
         if ((VFLG$content & 1088) != 0) {
@@ -77,7 +77,7 @@ public void applyDefaults$(final int VOFF$varNum) {
         }
       }
       else {
-        super.applyDefaults$(VOFF$varNum);
+        super.applyDefaults$(varNum);
       }
   }
 
@@ -104,8 +104,8 @@ public static int DCNT$() {
 public static int DEP$$_$$content$ol$7;
 
 @Override
-public boolean update$(com.sun.javafx.runtime.FXObject obj, int refNum, int startPos, int endPos, int newLength, int phase) {
-    switch (refNum -depCount) {
+public boolean update$(com.sun.javafx.runtime.FXObject obj, int depNum, int startPos, int endPos, int newLength, int phase) {
+    switch (depNum -depCount) {
       case -1:
         if (obj == owner) {
           invalidate$content(phase);
@@ -113,14 +113,14 @@ public boolean update$(com.sun.javafx.runtime.FXObject obj, int refNum, int star
         }
         break;
       default:
-        return super.update$(obj, refNum, startPos, endPos, newLength, phase);
+        return super.update$(obj, depNum, startPos, endPos, newLength, phase);
     }
     return false;
   }
 
 
-public GameScene$1Local$13$1Text$ObjLit$3(GameScene$1Local$13 owner, final boolean DUMMY$) {
-    super(DUMMY$);
+public GameScene$1Local$13$1Text$ObjLit$3(GameScene$1Local$13 owner, final boolean dummy) {
+    super(dummy);
     this.owner = owner;
     DCNT$();
     VFLG$content = (short) ((VFLG$content & 64) | 769);
