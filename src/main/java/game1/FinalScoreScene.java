@@ -71,18 +71,18 @@ final class GameScene$1Local$13 extends FXBase implements FXObject {
 
   public short VFLG$Local$13$finalScore = 33;
 
-  public void invalidate$Local$13$finalScore(int flagNum$) {
-    int phase$ = (VFLG$Local$13$finalScore & 7);
+  public void invalidate$Local$13$finalScore(int phase$) {
+    int state$ = (VFLG$Local$13$finalScore & 7);
     // Notification goes ahead only when every bit of the current low three flag bits is also in
-    // flagNum$. A phase of 0 always notifies.
-    boolean needNotify$ = ((phase$ & flagNum$) == phase$);
+    // phase$. A phase of 0 always notifies.
+    boolean needNotify$ = ((state$ & phase$) == state$);
     if (needNotify$) {
-          VFLG$Local$13$finalScore = (short)((VFLG$Local$13$finalScore & ~(1 | 2 | 4)) | (flagNum$ >> 4));
-      flagNum$ &= ~(2 | 32);
-          notifyDependents$(0, flagNum$);
+          VFLG$Local$13$finalScore = (short)((VFLG$Local$13$finalScore & ~(1 | 2 | 4)) | (phase$ >> 4));
+      phase$ &= ~(2 | 32);
+          notifyDependents$(0, phase$);
       // The score string is derived from finalScore, so every finalScore invalidation is forwarded
       // to it.
-      invalidate$Local$13$$content$ol$7(flagNum$);
+      invalidate$Local$13$$content$ol$7(phase$);
         }
   }
 
@@ -121,15 +121,15 @@ final class GameScene$1Local$13 extends FXBase implements FXObject {
 
   public short VFLG$Local$13$$content$ol$7 = 781;
 
-  public void invalidate$Local$13$$content$ol$7(int flagNum$) {
-    int phase$ = (VFLG$Local$13$$content$ol$7 & 7);
-    boolean needNotify$ = ((phase$ & flagNum$) == phase$);
+  public void invalidate$Local$13$$content$ol$7(int phase$) {
+    int state$ = (VFLG$Local$13$$content$ol$7 & 7);
+    boolean needNotify$ = ((state$ & phase$) == state$);
     if (needNotify$) {
-      if ((((flagNum$ & 8) == 8) && ((VFLG$Local$13$finalScore & 5) == (short)4))
+      if ((((phase$ & 8) == 8) && ((VFLG$Local$13$finalScore & 5) == (short)4))
       ) { return; }
-          VFLG$Local$13$$content$ol$7 = (short)((VFLG$Local$13$$content$ol$7 & ~(1 | 2 | 4)) | (flagNum$ >> 4));
-      flagNum$ &= ~(2 | 32);
-          notifyDependents$(1, flagNum$);
+          VFLG$Local$13$$content$ol$7 = (short)((VFLG$Local$13$$content$ol$7 & ~(1 | 2 | 4)) | (phase$ >> 4));
+      phase$ &= ~(2 | 32);
+          notifyDependents$(1, phase$);
         }
   }
 

@@ -95,13 +95,13 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
     return this.$Local$5$$x$ol$3;
   }
 
-  public void invalidate$Local$5$$x$ol$3(int flagNum$) {
-    int phase$ = (VFLG$Local$5$$x$ol$3 & 7);
-    boolean needNotify$ = ((phase$ & flagNum$) == phase$);
+  public void invalidate$Local$5$$x$ol$3(int phase$) {
+    int state$ = (VFLG$Local$5$$x$ol$3 & 7);
+    boolean needNotify$ = ((state$ & phase$) == state$);
     if (needNotify$) {
-      VFLG$Local$5$$x$ol$3 = (short)((VFLG$Local$5$$x$ol$3 & ~(1 | 2 | 4)) | (flagNum$ >> 4));
-      flagNum$ &= ~(2 | 32);
-      notifyDependents$(0, flagNum$);
+      VFLG$Local$5$$x$ol$3 = (short)((VFLG$Local$5$$x$ol$3 & ~(1 | 2 | 4)) | (phase$ >> 4));
+      phase$ &= ~(2 | 32);
+      notifyDependents$(0, phase$);
     }
   }
 
@@ -132,13 +132,13 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
     return this.$Local$5$$y$ol$4;
   }
 
-  public void invalidate$Local$5$$y$ol$4(int flagNum$) {
-    int phase$ = (VFLG$Local$5$$y$ol$4 & 7);
-    boolean needNotify$ = ((phase$ & flagNum$) == phase$);
+  public void invalidate$Local$5$$y$ol$4(int phase$) {
+    int state$ = (VFLG$Local$5$$y$ol$4 & 7);
+    boolean needNotify$ = ((state$ & phase$) == state$);
     if (needNotify$) {
-      VFLG$Local$5$$y$ol$4 = (short)((VFLG$Local$5$$y$ol$4 & ~(1 | 2 | 4)) | (flagNum$ >> 4));
-      flagNum$ &= ~(2 | 32);
-      notifyDependents$(1, flagNum$);
+      VFLG$Local$5$$y$ol$4 = (short)((VFLG$Local$5$$y$ol$4 & ~(1 | 2 | 4)) | (phase$ >> 4));
+      phase$ &= ~(2 | 32);
+      notifyDependents$(1, phase$);
     }
   }
 
@@ -170,13 +170,13 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
     return this.$Local$5$$x$ol$5;
   }
 
-  public void invalidate$Local$5$$x$ol$5(int flagNum$) {
-    int phase$ = (VFLG$Local$5$$x$ol$5 & 7);
-    boolean needNotify$ = ((phase$ & flagNum$) == phase$);
+  public void invalidate$Local$5$$x$ol$5(int phase$) {
+    int state$ = (VFLG$Local$5$$x$ol$5 & 7);
+    boolean needNotify$ = ((state$ & phase$) == state$);
     if (needNotify$) {
-      VFLG$Local$5$$x$ol$5 = (short)((VFLG$Local$5$$x$ol$5 & ~(1 | 2 | 4)) | (flagNum$ >> 4));
-      flagNum$ &= ~(2 | 32);
-      notifyDependents$(2, flagNum$);
+      VFLG$Local$5$$x$ol$5 = (short)((VFLG$Local$5$$x$ol$5 & ~(1 | 2 | 4)) | (phase$ >> 4));
+      phase$ &= ~(2 | 32);
+      notifyDependents$(2, phase$);
     }
   }
 
@@ -207,13 +207,13 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
     return this.$Local$5$$y$ol$6;
   }
 
-  public void invalidate$Local$5$$y$ol$6(int flagNum$) {
-    int phase$ = (VFLG$Local$5$$y$ol$6 & 7);
-    boolean needNotify$ = ((phase$ & flagNum$) == phase$);
+  public void invalidate$Local$5$$y$ol$6(int phase$) {
+    int state$ = (VFLG$Local$5$$y$ol$6 & 7);
+    boolean needNotify$ = ((state$ & phase$) == state$);
     if (needNotify$) {
-      VFLG$Local$5$$y$ol$6 = (short)((VFLG$Local$5$$y$ol$6 & ~(1 | 2 | 4)) | (flagNum$ >> 4));
-      flagNum$ &= ~(2 | 32);
-      notifyDependents$(3, flagNum$);
+      VFLG$Local$5$$y$ol$6 = (short)((VFLG$Local$5$$y$ol$6 & ~(1 | 2 | 4)) | (phase$ >> 4));
+      phase$ &= ~(2 | 32);
+      notifyDependents$(3, phase$);
     }
   }
 
@@ -279,15 +279,15 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
     return this.$Local$5$$content$ol$11;
   }
 
-  public void invalidate$Local$5$$content$ol$11(int flagNum$) {
-    int phase$ = (VFLG$Local$5$$content$ol$11 & 7);
-    boolean needNotify$ = ((phase$ & flagNum$) == phase$);
+  public void invalidate$Local$5$$content$ol$11(int phase$) {
+    int state$ = (VFLG$Local$5$$content$ol$11 & 7);
+    boolean needNotify$ = ((state$ & phase$) == state$);
     if (needNotify$) {
-      if ((((flagNum$ & 8) == 8) && ((owner.VFLG$GameScene$score & 5) == (short)4))
+      if ((((phase$ & 8) == 8) && ((owner.VFLG$GameScene$score & 5) == (short)4))
       ) { return; }
-      VFLG$Local$5$$content$ol$11 = (short)((VFLG$Local$5$$content$ol$11 & ~(1 | 2 | 4)) | (flagNum$ >> 4));
-      flagNum$ &= ~(2 | 32);
-      notifyDependents$(7, flagNum$);
+      VFLG$Local$5$$content$ol$11 = (short)((VFLG$Local$5$$content$ol$11 & ~(1 | 2 | 4)) | (phase$ >> 4));
+      phase$ &= ~(2 | 32);
+      notifyDependents$(7, phase$);
     }
   }
 
@@ -331,15 +331,15 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
     return this.$Local$5$$content$ol$12;
   }
 
-  public void invalidate$Local$5$$content$ol$12(int flagNum$) {
-    int phase$ = (VFLG$Local$5$$content$ol$12 & 7);
-    boolean needNotify$ = ((phase$ & flagNum$) == phase$);
+  public void invalidate$Local$5$$content$ol$12(int phase$) {
+    int state$ = (VFLG$Local$5$$content$ol$12 & 7);
+    boolean needNotify$ = ((state$ & phase$) == state$);
     if (needNotify$) {
-      if ((((flagNum$ & 8) == 8) && ((owner.VFLG$GameScene$score & 5) == (short)4))
+      if ((((phase$ & 8) == 8) && ((owner.VFLG$GameScene$score & 5) == (short)4))
       ) { return; }
-      VFLG$Local$5$$content$ol$12 = (short)((VFLG$Local$5$$content$ol$12 & ~(1 | 2 | 4)) | (flagNum$ >> 4));
-      flagNum$ &= ~(2 | 32);
-      notifyDependents$(9, flagNum$);
+      VFLG$Local$5$$content$ol$12 = (short)((VFLG$Local$5$$content$ol$12 & ~(1 | 2 | 4)) | (phase$ >> 4));
+      phase$ &= ~(2 | 32);
+      notifyDependents$(9, phase$);
     }
   }
 
