@@ -611,7 +611,7 @@ final class GameScene$1Local$3 extends FXBase implements FXObject {
     }
 
     @Override
-    public void invalidate$(final int varNum$, final int offset$, final int length$, final int count$, final int phaseId$) {
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phaseId$) {
         switch(varNum$) {
         case VOFF$Local$3$rotation  : invalidate$Local$3$rotation(phaseId$); return ;
         case VOFF$Local$3$scale  : invalidate$Local$3$scale(phaseId$); return ;
@@ -620,7 +620,7 @@ final class GameScene$1Local$3 extends FXBase implements FXObject {
         case VOFF$Local$3$$y$ol$2  : invalidate$Local$3$$y$ol$2(phaseId$); return ;
         }
     // Variables with no case, such as img and the pivots, are passed to the superclass.
-    super.invalidate$(varNum$, offset$, length$, count$, phaseId$);
+    super.invalidate$(varNum$, startPos$, endPos$, newLength$, phaseId$);
     }
 
     @Override
