@@ -273,7 +273,7 @@ final class Main$1ForPart$1 extends FXBase implements FXObject {
                     {
                         // The first block image is the starting image until t2's action replaces
                         // it.
-                        set$ForPart$1$currentImage((Image) Main.get$blockImages().get(0));
+                        set$ForPart$1$currentImage(Main.get$blockImages().get(0));
                         return;
                     }
                 case VOFF$ForPart$1$q:

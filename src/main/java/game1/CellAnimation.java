@@ -677,7 +677,7 @@ final class GameScene$1Local$3 extends FXBase implements FXObject {
         // A null cell gives an empty sequence, so the loop body never runs.
         Sequence<? extends Timeline> anims = ((cell != null) ? cell.$Cell$anims : ((Sequence) TypeInfo.getTypeInfo().emptySequence));
         for (int i = 0, limit = Sequences.size(anims); i < limit; i += 1) {
-            Timeline anim = ((Timeline) anims.get(i));
+            Timeline anim = anims.get(i);
             if (((anim) != null)) {
                 // Every running animation of the cell is stopped so none keeps moving the image
                 // during removal.

@@ -1259,7 +1259,7 @@ public class GameScene extends FXBase implements FXObject {
                     final Sequence<? extends Timeline> anims = cell!=null ? cell.$Cell$anims : (Sequence)TypeInfo.getTypeInfo().emptySequence;
                     int animCount = Sequences.size(anims);
                     for(int i=0;i<animCount;i++){
-                        Timeline a = (Timeline)anims.get(i);
+                        Timeline a = anims.get(i);
                         if(a!=null)
                             a.stop();
                     }
@@ -1957,7 +1957,7 @@ public class GameScene extends FXBase implements FXObject {
                     final Sequence<? extends Timeline> anims = cell!=null ? cell.$Cell$anims : (Sequence)TypeInfo.getTypeInfo().emptySequence;
                     int animCount = Sequences.size(anims);
                     for(int i=0;i<animCount;i++){
-                        Timeline a = (Timeline)anims.get(i);
+                        Timeline a = anims.get(i);
                         if(a!=null)
                             a.stop();
                     }
@@ -1986,7 +1986,7 @@ public class GameScene extends FXBase implements FXObject {
             return;
         }
         // the connected cells of the pressed cell's type, found neighbour by neighbour
-        Sequence<? extends Cell> found = Sequences.insert((Sequence<? extends Cell>) (Sequence) TypeInfo.getTypeInfo().emptySequence, pressed);
+        Sequence<? extends Cell> found = Sequences.insert((Sequence<? extends Cell>) TypeInfo.getTypeInfo().emptySequence, pressed);
         for (int i = 0; i < Sequences.size(found); i++) {
             final Cell c = found.get(i);
             for (int d = 0; d < 4; d++) {
