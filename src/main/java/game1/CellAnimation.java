@@ -763,10 +763,9 @@ final class GameScene$1Local$3 extends FXBase implements FXObject {
         }
         scale.complete$();
         transforms.add(scale);
-        Sequence<? extends Transform> newTransforms = transforms;
         // This replaces any transforms the image had before with exactly these two.
         if (((receiver.get$Local$3$img()) != null)) {
-            Sequences.set(receiver.get$Local$3$img(), Node.VOFF$transforms, newTransforms);
+            Sequences.set(receiver.get$Local$3$img(), Node.VOFF$transforms, transforms);
         }
 
         // Forcing the default builds a new timeline on each call instead of reusing an earlier

@@ -12,7 +12,6 @@ import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.animation.Interpolator;
@@ -448,11 +447,10 @@ final class GameScene$1Local$13 extends FXBase implements FXObject {
       scoreText.complete$();
       nodes.add(scoreText);
 
-      Sequence<? extends Node> content = nodes;
       // The backdrop and text replace the owner's cellGroup content. When cellGroup is null, the
       // nodes are never attached.
       if (owner.get$GameScene$cellGroup() != null) {
-        Sequences.set(owner.get$GameScene$cellGroup(), Group.VOFF$content, content);
+        Sequences.set(owner.get$GameScene$cellGroup(), Group.VOFF$content, nodes);
       }
       VFLG$Local$13$grp = (short)((VFLG$Local$13$grp & ~56) | 8);
       applyDefaults$(2);

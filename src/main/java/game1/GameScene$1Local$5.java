@@ -10,7 +10,6 @@ import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.scene.Group;
@@ -592,9 +591,8 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
       groupScale.applyDefaults$();
       groupScale.complete$();
       transforms.add(groupScale);
-      Sequence<? extends Transform> groupTransforms = transforms;
       if (owner.get$GameScene$group() != null) {
-        Sequences.set(owner.get$GameScene$group(), Node.VOFF$transforms, groupTransforms);
+        Sequences.set(owner.get$GameScene$group(), Node.VOFF$transforms, transforms);
       }
       if (owner.get$GameScene$scene() != null) {
         Sequences.insert(owner.get$GameScene$scene(), Scene.VOFF$content, owner.get$GameScene$group());

@@ -195,7 +195,6 @@ public class GameScene extends FXBase implements FXObject {
         
         @com.sun.javafx.runtime.annotation.Public
         public Node create() {
-            Cell receiver = this;
             Group group = new Group(true);
             group.initVars$();
             ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
@@ -1678,10 +1677,9 @@ public class GameScene extends FXBase implements FXObject {
                     transforms.add(scale);
                 }
                 {
-                    Sequence<? extends Transform> transformSeq = transforms;
                     // Replaces the image's whole transform list with just this Rotate and Scale.
                     if(get$img()!=null)
-                        Sequences.set(get$img(), Node.VOFF$transforms, transformSeq);
+                        Sequences.set(get$img(), Node.VOFF$transforms, transforms);
                 }
                 // Built last, because its key values target img opacity and this object's rotation
                 // and scale, which must already be set.
