@@ -412,7 +412,7 @@ public class GameScene extends FXBase implements FXObject {
         if (wasInvalid) {
             VFLG$GameScene$score = (short) (VFLG$GameScene$score & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(3, phase);
+            notifyDependents$(VOFF$GameScene$score, phase);
         }
     }
     
@@ -454,7 +454,7 @@ public class GameScene extends FXBase implements FXObject {
         if (wasInvalid) {
             VFLG$GameScene$bonus = (short) (VFLG$GameScene$bonus & ~7 | phase >> 4);
             phase &= ~0x22;
-            notifyDependents$(4, phase);
+            notifyDependents$(VOFF$GameScene$bonus, phase);
         }
     }
     
@@ -504,9 +504,8 @@ public class GameScene extends FXBase implements FXObject {
             private static int VCNT$ = 9;
             /**
              * These slot numbers are the case labels in get$, set$, invalidate$ and
-             * varChangeBits$. They are also the literal 3 and 4 passed to Pointer.make for
-             * rotation and scale, and the 5, 6 and 7 used with notifyDependents$ and
-             * addDependent$. Renumbering one means changing all of them.
+             * varChangeBits$; Pointer.make, notifyDependents$ and addDependent$ use them by
+             * name. Renumbering one means changing those case labels with it.
              */
             public static final int VOFF$img = 0;
             public static final int VOFF$pivotX = 1;
@@ -636,7 +635,7 @@ public class GameScene extends FXBase implements FXObject {
                 if (wasInvalid$) {
                     VFLG$rotation = (short) (VFLG$rotation & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(3, phase$);
+                    notifyDependents$(VOFF$rotation, phase$);
                     invalidate$angleBind(phase$);
                 }
             }
@@ -672,7 +671,7 @@ public class GameScene extends FXBase implements FXObject {
                 if (wasInvalid$) {
                     VFLG$scale = (short) (VFLG$scale & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(4, phase$);
+                    notifyDependents$(VOFF$scale, phase$);
                     invalidate$xBind(phase$);
                     invalidate$yBind(phase$);
                 }
@@ -716,7 +715,7 @@ public class GameScene extends FXBase implements FXObject {
                     }
                     VFLG$angleBind = (short) (VFLG$angleBind & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(5, phase$);
+                    notifyDependents$(VOFF$angleBind, phase$);
                 }
             }
 
@@ -750,7 +749,7 @@ public class GameScene extends FXBase implements FXObject {
                     }
                     VFLG$xBind = (short) (VFLG$xBind & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(6, phase$);
+                    notifyDependents$(VOFF$xBind, phase$);
                 }
             }
 
@@ -785,7 +784,7 @@ public class GameScene extends FXBase implements FXObject {
                     }
                     VFLG$yBind = (short) (VFLG$yBind & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(7, phase$);
+                    notifyDependents$(VOFF$yBind, phase$);
                 }
             }
 
@@ -922,7 +921,7 @@ public class GameScene extends FXBase implements FXObject {
                                                 case 2://target
                                                 // Slot 4 of this object is scale; xBind and yBind
                                                 // carry the change into the Scale transform.
-                                                growValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 4));
+                                                growValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, VOFF$scale));
                                                 break;
                                                 case 3://interpolate
                                                 growValue.set$interpolate(Interpolator.get$EASEIN());
@@ -981,7 +980,7 @@ public class GameScene extends FXBase implements FXObject {
                                                 case 2://target
                                                 // Slot 3 of this object is rotation; angleBind
                                                 // carries the change into the Rotate transform.
-                                                spinValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 3));
+                                                spinValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, VOFF$rotation));
                                                 break;
                                                 case 3://interpolate
                                                 spinValue.set$interpolate(Interpolator.get$EASEIN());
@@ -1373,7 +1372,7 @@ public class GameScene extends FXBase implements FXObject {
                             super.initVars$();
                             // Registers this Rotate so that invalidating KillAnimation slot 5
                             // (angleBind) calls update$ with DEP$angleBind.
-                            FXBase.addDependent$(KillAnimation.this, 5, this, DEP$angleBind);
+                            FXBase.addDependent$(KillAnimation.this, KillAnimation.VOFF$angleBind, this, DEP$angleBind);
                         }
 
                         public static int DCNT$() {
@@ -1600,8 +1599,8 @@ public class GameScene extends FXBase implements FXObject {
                             super.initVars$();
                             // Changes in slot 6 (xBind) and slot 7 (yBind) reach update$ through
                             // DEP$xBind and DEP$yBind.
-                            FXBase.addDependent$(KillAnimation.this, 6, this, DEP$xBind);
-                            FXBase.addDependent$(KillAnimation.this, 7, this, DEP$yBind);
+                            FXBase.addDependent$(KillAnimation.this, KillAnimation.VOFF$xBind, this, DEP$xBind);
+                            FXBase.addDependent$(KillAnimation.this, KillAnimation.VOFF$yBind, this, DEP$yBind);
                         }
 
                         public static int DCNT$() {
