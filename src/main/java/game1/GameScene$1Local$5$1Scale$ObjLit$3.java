@@ -138,8 +138,8 @@ final class GameScene$1Local$5$1Scale$ObjLit$3 extends javafx.scene.transform.Sc
   
   public void initVars$() {
     super.initVars$();
-    FXBase.addDependent$(this.owner, 0, this, DEP$$_$$x$ol$3);
-    FXBase.addDependent$(this.owner, 1, this, DEP$$_$$y$ol$4);
+    FXBase.addDependent$(this.owner, GameScene$1Local$5.VOFF$Local$5$$x$ol$3, this, DEP$$_$$x$ol$3);
+    FXBase.addDependent$(this.owner, GameScene$1Local$5.VOFF$Local$5$$y$ol$4, this, DEP$$_$$y$ol$4);
   }
   
   public static int DCNT$() {

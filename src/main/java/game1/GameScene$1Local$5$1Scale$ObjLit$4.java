@@ -138,8 +138,8 @@ final class GameScene$1Local$5$1Scale$ObjLit$4 extends javafx.scene.transform.Sc
   
   public void initVars$() {
     super.initVars$();
-    FXBase.addDependent$(this.owner, 2, this, DEP$$_$$x$ol$5);
-    FXBase.addDependent$(this.owner, 3, this, DEP$$_$$y$ol$6);
+    FXBase.addDependent$(this.owner, GameScene$1Local$5.VOFF$Local$5$$x$ol$5, this, DEP$$_$$x$ol$5);
+    FXBase.addDependent$(this.owner, GameScene$1Local$5.VOFF$Local$5$$y$ol$6, this, DEP$$_$$y$ol$6);
   }
   
   public static int DCNT$() {

@@ -100,7 +100,7 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
     if (needNotify$) {
       VFLG$Local$5$$x$ol$3 = (short)((VFLG$Local$5$$x$ol$3 & ~(1 | 2 | 4)) | (phase$ >> 4));
       phase$ &= ~(2 | 32);
-      notifyDependents$(0, phase$);
+      notifyDependents$(VOFF$Local$5$$x$ol$3, phase$);
     }
   }
 
@@ -137,7 +137,7 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
     if (needNotify$) {
       VFLG$Local$5$$y$ol$4 = (short)((VFLG$Local$5$$y$ol$4 & ~(1 | 2 | 4)) | (phase$ >> 4));
       phase$ &= ~(2 | 32);
-      notifyDependents$(1, phase$);
+      notifyDependents$(VOFF$Local$5$$y$ol$4, phase$);
     }
   }
 
@@ -175,7 +175,7 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
     if (needNotify$) {
       VFLG$Local$5$$x$ol$5 = (short)((VFLG$Local$5$$x$ol$5 & ~(1 | 2 | 4)) | (phase$ >> 4));
       phase$ &= ~(2 | 32);
-      notifyDependents$(2, phase$);
+      notifyDependents$(VOFF$Local$5$$x$ol$5, phase$);
     }
   }
 
@@ -212,7 +212,7 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
     if (needNotify$) {
       VFLG$Local$5$$y$ol$6 = (short)((VFLG$Local$5$$y$ol$6 & ~(1 | 2 | 4)) | (phase$ >> 4));
       phase$ &= ~(2 | 32);
-      notifyDependents$(3, phase$);
+      notifyDependents$(VOFF$Local$5$$y$ol$6, phase$);
     }
   }
 
@@ -286,7 +286,7 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
       ) { return; }
       VFLG$Local$5$$content$ol$11 = (short)((VFLG$Local$5$$content$ol$11 & ~(1 | 2 | 4)) | (phase$ >> 4));
       phase$ &= ~(2 | 32);
-      notifyDependents$(7, phase$);
+      notifyDependents$(VOFF$Local$5$$content$ol$11, phase$);
     }
   }
 
@@ -338,7 +338,7 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
       ) { return; }
       VFLG$Local$5$$content$ol$12 = (short)((VFLG$Local$5$$content$ol$12 & ~(1 | 2 | 4)) | (phase$ >> 4));
       phase$ &= ~(2 | 32);
-      notifyDependents$(9, phase$);
+      notifyDependents$(VOFF$Local$5$$content$ol$12, phase$);
     }
   }
 
@@ -740,7 +740,7 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
       super.initVars$();
       // Registers this text as a dependent of the enclosing object, so outer changes reach
       // update$.
-      FXBase.addDependent$(GameScene$1Local$5.this, 9, this, DEP$$_$$content$ol$12);
+      FXBase.addDependent$(GameScene$1Local$5.this, VOFF$Local$5$$content$ol$12, this, DEP$$_$$content$ol$12);
     }
 
     public static int DCNT$() {
@@ -860,7 +860,7 @@ final class GameScene$1Local$5 extends FXBase implements FXObject {
 
     public void initVars$() {
       super.initVars$();
-      FXBase.addDependent$(GameScene$1Local$5.this, 7, this, DEP$$_$$content$ol$11);
+      FXBase.addDependent$(GameScene$1Local$5.this, VOFF$Local$5$$content$ol$11, this, DEP$$_$$content$ol$11);
     }
 
     public static int DCNT$() {
