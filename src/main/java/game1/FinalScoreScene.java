@@ -78,7 +78,7 @@ final class GameScene$1Local$13 extends FXBase implements FXObject {
     if (needNotify$) {
           VFLG$Local$13$finalScore = (short)((VFLG$Local$13$finalScore & ~(1 | 2 | 4)) | (phase$ >> 4));
       phase$ &= ~(2 | 32);
-          notifyDependents$(0, phase$);
+          notifyDependents$(VOFF$Local$13$finalScore, phase$);
       // The score string is derived from finalScore, so every finalScore invalidation is forwarded
       // to it.
       invalidate$Local$13$$content$ol$7(phase$);
@@ -128,7 +128,7 @@ final class GameScene$1Local$13 extends FXBase implements FXObject {
       ) { return; }
           VFLG$Local$13$$content$ol$7 = (short)((VFLG$Local$13$$content$ol$7 & ~(1 | 2 | 4)) | (phase$ >> 4));
       phase$ &= ~(2 | 32);
-          notifyDependents$(1, phase$);
+          notifyDependents$(VOFF$Local$13$$content$ol$7, phase$);
         }
   }
 

@@ -84,7 +84,7 @@ public void applyDefaults$(final int varNum) {
 @Override
 public void initVars$() {
     super.initVars$();
-    com.sun.javafx.runtime.FXBase.addDependent$(owner, 1, this, DEP$$_$$content$ol$7);
+    com.sun.javafx.runtime.FXBase.addDependent$(owner, GameScene$1Local$13.VOFF$Local$13$$content$ol$7, this, DEP$$_$$content$ol$7);
   }
 
 
