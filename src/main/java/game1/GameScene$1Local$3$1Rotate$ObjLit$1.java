@@ -92,7 +92,7 @@ final class GameScene$1Local$3$1Rotate$ObjLit$1 extends Rotate implements FXObje
     public void initVars$() {
         super.initVars$();
         // Owner slot 5 is routed to this object's single slot.
-        FXBase.addDependent$(this.owner, 5, this, DEP$$_$$angle$ol$0);
+        FXBase.addDependent$(this.owner, GameScene$1Local$3.VOFF$Local$3$$angle$ol$0, this, DEP$$_$$angle$ol$0);
     }
 
     @Override

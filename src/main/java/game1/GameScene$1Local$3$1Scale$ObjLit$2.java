@@ -150,8 +150,8 @@ final class GameScene$1Local$3$1Scale$ObjLit$2 extends Scale implements FXObject
     public void initVars$() {
         super.initVars$();
         // This class listens on owner slots 6 and 7, not 2 and 3.
-        FXBase.addDependent$(this.owner, 6, this, DEP$$_$$x$ol$1);
-        FXBase.addDependent$(this.owner, 7, this, DEP$$_$$y$ol$2);
+        FXBase.addDependent$(this.owner, GameScene$1Local$3.VOFF$Local$3$$x$ol$1, this, DEP$$_$$x$ol$1);
+        FXBase.addDependent$(this.owner, GameScene$1Local$3.VOFF$Local$3$$y$ol$2, this, DEP$$_$$y$ol$2);
     }
 
     @Override
