@@ -55,7 +55,7 @@ final class GameScene$1Local$13 extends FXBase implements FXObject {
     int flags$ = VFLG$Local$13$finalScore;
     VFLG$Local$13$finalScore |= (8 | 16);
     // The write and both invalidations run when the value differs, or when bit 16 was clear before
-    // line 58 set it. So the first call still notifies even if the value is equal, such as
+    // the line above set it. So the first call still notifies even if the value is equal, such as
     // set$Local$13$finalScore(0) on a field already holding 0.
     if ((oldValue$ != value) || ((flags$ & (short)16) == 0)) {
       // Dependents are invalidated once before the store and once after it. The field must change
