@@ -24,19 +24,13 @@ public class Rectangle2D extends FXBase {
         def$(VOFF$height, 0f);
     }
 
-    public float get$minX() { return gfl$(VOFF$minX); }
-
     public float set$minX(float v) { sv$(VOFF$minX, v); return v; }
-
-    public float get$minY() { return gfl$(VOFF$minY); }
 
     public float set$minY(float v) { sv$(VOFF$minY, v); return v; }
 
     public float get$width() { return gfl$(VOFF$width); }
 
     public float set$width(float v) { sv$(VOFF$width, v); return v; }
-
-    public float get$height() { return gfl$(VOFF$height); }
 
     public float set$height(float v) { sv$(VOFF$height, v); return v; }
 

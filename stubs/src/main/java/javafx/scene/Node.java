@@ -56,8 +56,6 @@ public abstract class Node extends FXBase {
 
     public float set$opacity(float v) { sv$(VOFF$opacity, v); return v; }
 
-    public String get$id() { return (String) gv$(VOFF$id); }
-
     public String set$id(String v) { sv$(VOFF$id, v); return v; }
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,6 @@
 package javafx.scene.paint;
 
 import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.sequence.Sequence;
 
 /** A gradient through its stops (held only). */
 public class LinearGradient extends Paint {
@@ -21,8 +20,5 @@ public class LinearGradient extends Paint {
         super(dummy);
         def$(VOFF$stops, TypeInfo.getTypeInfo().emptySequence);
     }
-
-    @SuppressWarnings("unchecked")
-    public Sequence<? extends Stop> get$stops() { return (Sequence<? extends Stop>) gv$(VOFF$stops); }
 
 }

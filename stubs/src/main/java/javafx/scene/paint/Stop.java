@@ -22,11 +22,7 @@ public class Stop extends FXBase {
         def$(VOFF$color, null);
     }
 
-    public float get$offset() { return gfl$(VOFF$offset); }
-
     public float set$offset(float v) { sv$(VOFF$offset, v); return v; }
-
-    public Color get$color() { return (Color) gv$(VOFF$color); }
 
     public Color set$color(Color v) { sv$(VOFF$color, v); return v; }
 

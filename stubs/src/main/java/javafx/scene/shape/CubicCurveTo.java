@@ -24,19 +24,11 @@ public class CubicCurveTo extends PathElement {
         def$(VOFF$y, 0f);
     }
 
-    public float get$controlX1() { return gfl$(VOFF$controlX1); }
-
     public float set$controlX1(float v) { sv$(VOFF$controlX1, v); return v; }
-
-    public float get$controlY1() { return gfl$(VOFF$controlY1); }
 
     public float set$controlY1(float v) { sv$(VOFF$controlY1, v); return v; }
 
-    public float get$controlX2() { return gfl$(VOFF$controlX2); }
-
     public float set$controlX2(float v) { sv$(VOFF$controlX2, v); return v; }
-
-    public float get$controlY2() { return gfl$(VOFF$controlY2); }
 
     public float set$controlY2(float v) { sv$(VOFF$controlY2, v); return v; }
 

@@ -30,11 +30,7 @@ public class Rectangle extends Shape {
 
     public float set$y(float v) { sv$(VOFF$y, v); return v; }
 
-    public float get$width() { return gfl$(VOFF$width); }
-
     public float set$width(float v) { sv$(VOFF$width, v); return v; }
-
-    public float get$height() { return gfl$(VOFF$height); }
 
     public float set$height(float v) { sv$(VOFF$height, v); return v; }
 

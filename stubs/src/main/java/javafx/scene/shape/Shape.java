@@ -2,7 +2,6 @@
 package javafx.scene.shape;
 
 import com.sun.javafx.runtime.TypeInfo;
-import com.sun.javafx.runtime.sequence.Sequence;
 import javafx.scene.Node;
 import javafx.scene.paint.Paint;
 
@@ -29,27 +28,14 @@ public abstract class Shape extends Node {
 
     public Paint set$fill(Paint v) { sv$(VOFF$fill, v); return v; }
 
-    public Paint get$stroke() { return (Paint) gv$(VOFF$stroke); }
-
     public Paint set$stroke(Paint v) { sv$(VOFF$stroke, v); return v; }
-
-    public float get$strokeWidth() { return gfl$(VOFF$strokeWidth); }
 
     public float set$strokeWidth(float v) { sv$(VOFF$strokeWidth, v); return v; }
 
-    public StrokeLineCap get$strokeLineCap() { return (StrokeLineCap) gv$(VOFF$strokeLineCap); }
-
     public StrokeLineCap set$strokeLineCap(StrokeLineCap v) { sv$(VOFF$strokeLineCap, v); return v; }
-
-    public StrokeLineJoin get$strokeLineJoin() { return (StrokeLineJoin) gv$(VOFF$strokeLineJoin); }
 
     public StrokeLineJoin set$strokeLineJoin(StrokeLineJoin v) { sv$(VOFF$strokeLineJoin, v); return v; }
 
-    public float get$strokeMiterLimit() { return gfl$(VOFF$strokeMiterLimit); }
-
     public float set$strokeMiterLimit(float v) { sv$(VOFF$strokeMiterLimit, v); return v; }
-
-    @SuppressWarnings("unchecked")
-    public Sequence<? extends Float> get$strokeDashArray() { return (Sequence<? extends Float>) gv$(VOFF$strokeDashArray); }
 
 }

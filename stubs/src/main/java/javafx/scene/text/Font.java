@@ -21,8 +21,6 @@ public class Font extends FXBase {
         def$(VOFF$size, 12f);
     }
 
-    public float get$size() { return gfl$(VOFF$size); }
-
     public float set$size(float v) { sv$(VOFF$size, v); return v; }
 
 }

@@ -2,7 +2,6 @@
 package javafx.scene.text;
 
 import com.sun.javafx.runtime.Util;
-import javafx.scene.effect.Effect;
 import javafx.scene.shape.Shape;
 
 /** A text (held only); content and x are named vars that subclasses bind. */
@@ -37,17 +36,9 @@ public class Text extends Shape {
 
     public float set$y(float v) { sv$(VOFF$y, v); return v; }
 
-    public Font get$font() { return (Font) gv$(VOFF$font); }
-
     public Font set$font(Font v) { sv$(VOFF$font, v); return v; }
 
-    public float get$wrappingWidth() { return gfl$(VOFF$wrappingWidth); }
-
     public float set$wrappingWidth(float v) { sv$(VOFF$wrappingWidth, v); return v; }
-
-    public Effect get$effect() { return (Effect) gv$(VOFF$effect); }
-
-    public Effect set$effect(Effect v) { sv$(VOFF$effect, v); return v; }
 
     // ---- content ----
 

@@ -28,15 +28,9 @@ public class Rotate extends Transform {
         def$(VOFF$pivotY, 0f);
     }
 
-    public Point3D get$axis() { return (Point3D) gv$(VOFF$axis); }
-
     public Point3D set$axis(Point3D v) { sv$(VOFF$axis, v); return v; }
 
-    public float get$pivotX() { return gfl$(VOFF$pivotX); }
-
     public float set$pivotX(float v) { sv$(VOFF$pivotX, v); return v; }
-
-    public float get$pivotY() { return gfl$(VOFF$pivotY); }
 
     public float set$pivotY(float v) { sv$(VOFF$pivotY, v); return v; }
 

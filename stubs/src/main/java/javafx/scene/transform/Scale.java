@@ -29,11 +29,7 @@ public class Scale extends Transform {
         def$(VOFF$pivotY, 0f);
     }
 
-    public float get$pivotX() { return gfl$(VOFF$pivotX); }
-
     public float set$pivotX(float v) { sv$(VOFF$pivotX, v); return v; }
-
-    public float get$pivotY() { return gfl$(VOFF$pivotY); }
 
     public float set$pivotY(float v) { sv$(VOFF$pivotY, v); return v; }
 
