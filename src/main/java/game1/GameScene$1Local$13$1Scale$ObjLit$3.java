@@ -200,8 +200,8 @@ public boolean update$(com.sun.javafx.runtime.FXObject obj, int refNum, int star
 final GameScene$1Local$13 owner;
 
 public GameScene$1Local$13$1Scale$ObjLit$3(GameScene$1Local$13 owner, final boolean DUMMY$) {
-    this.owner = owner;
     super(DUMMY$);
+    this.owner = owner;
     // The dependency numbers must exist before initVars$ registers them with the owner.
     DCNT$();
     VFLG$x = (short) ((VFLG$x & 64) | 769);

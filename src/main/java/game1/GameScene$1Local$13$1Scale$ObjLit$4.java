@@ -200,8 +200,8 @@ public boolean update$(com.sun.javafx.runtime.FXObject obj, int refNum, int star
 final GameScene$1Local$13 owner;
 
 public GameScene$1Local$13$1Scale$ObjLit$4(GameScene$1Local$13 owner, final boolean DUMMY$) {
-    this.owner = owner;
     super(DUMMY$);
+    this.owner = owner;
     // This runs before initVars$ so the dependency numbers are assigned when registered.
     DCNT$();
     VFLG$x = (short) ((VFLG$x & 64) | 769);
